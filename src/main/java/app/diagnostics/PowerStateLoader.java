@@ -1,0 +1,39 @@
+/*
+ * Coroutine block that reads battery data for the captured context. invoke creates a fresh
+ * instance bound to the given continuation through i and runs its m with Unit. m calls F.h_2.X on
+ * the incoming result and returns DeviceInfo.batteryInfo(context).
+ */
+package app.diagnostics;
+
+import android.content.Context;
+
+import device.info.DeviceInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class PowerStateLoader extends H2.j_2 implements Function2 {
+    public final Context $context;
+
+    public PowerStateLoader(Context context, F2.d_2 continuation) {
+        super(2, continuation);
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        X2.u_2 scope = (X2.u_2) p0;
+        return ((PowerStateLoader) i((F2.d_2) p1, scope)).m(Unit.INSTANCE);
+    }
+
+    @Override
+    public final F2.d_2 i(F2.d_2 continuation, Object value) {
+        return new PowerStateLoader(this.$context, continuation);
+    }
+
+    @Override
+    public final Object m(Object result) {
+        F.h_2.X(result);
+        return DeviceInfo.batteryInfo(this.$context);
+    }
+}

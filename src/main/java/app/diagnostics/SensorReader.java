@@ -1,0 +1,74 @@
+/*
+ * Receives sensor events and copies each reading into the state object for its sensor type, using
+ * the standard Android codes 1 accelerometer, 2 magnetic field, 4 gyroscope, 5 light and 8
+ * proximity; it ignores other types.
+ */
+package app.diagnostics;
+
+import D0.c0_2;
+import D0.f0_2;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+
+public final class SensorReader implements SensorEventListener {
+
+    public final c0_2 accelerometer;
+
+    public final c0_2 gyroscope;
+
+    public final c0_2 proximity;
+
+    public final f0_2 proximityRange;
+
+    public final c0_2 light;
+    public final c0_2 magnetic;
+
+    public SensorReader(c0_2 accelerometer, c0_2 gyroscope, c0_2 proximity, f0_2 proximityRange, c0_2 light, c0_2 magnetic) {
+        this.accelerometer = accelerometer;
+        this.gyroscope = gyroscope;
+        this.proximity = proximity;
+        this.proximityRange = proximityRange;
+        this.light = light;
+        this.magnetic = magnetic;
+    }
+
+    /**
+     * Accuracy changes are ignored.
+     */
+    @Override
+    public final void onAccuracyChanged(Sensor sensor, int i) {
+    }
+
+    @Override
+    public final void onSensorChanged(SensorEvent sensorEvent) {
+        O2.i_2.e(sensorEvent, "e");
+        int type = sensorEvent.sensor.getType();
+        if (type == 1) {
+            // Three-axis readings are cloned, so the stored value is a separate array from the
+            // event's own values.
+            this.accelerometer.setValue((float[]) sensorEvent.values.clone());
+            return;
+        }
+        if (type == 2) {
+            this.magnetic.setValue((float[]) sensorEvent.values.clone());
+            return;
+        }
+        if (type == 4) {
+            this.gyroscope.setValue((float[]) sensorEvent.values.clone());
+            return;
+        }
+        if (type == 5) {
+            this.light.setValue(Float.valueOf(sensorEvent.values[0]));
+        } else {
+            if (type != 8) {
+                return;
+            }
+            this.proximity.setValue(Float.valueOf(sensorEvent.values[0]));
+            // Proximity also stores the sensor's maximum range next to the distance, so a reading
+            // can be compared with it.
+            this.proximityRange.i(sensorEvent.sensor.getMaximumRange());
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Click callback that edits SharedState.lock and then calls onDone. Action 0 clears every status,
+ * 1 records touch as FAIL, and any other value records touch as SKIP.
+ */
+package app.diagnostics;
+
+public final class StatusUpdateAction implements N2.a_2 {
+    public final int action;
+    public final N2.a_2 onDone;
+
+    public StatusUpdateAction(N2.a_2 onDone, int action) {
+        this.action = action;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.action) {
+            case 0:
+                // Each branch changes the map before calling onDone.b(), so the callback already
+                // sees the updated statuses.
+                SharedState.lock.clear();
+                this.onDone.b();
+                return B2.o_2.a;
+            case 1:
+                SharedState.lock.put("touch", TestStatus.FAIL);
+                this.onDone.b();
+                return B2.o_2.a;
+            default:
+                SharedState.lock.put("touch", TestStatus.SKIP);
+                this.onDone.b();
+                return B2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,59 @@
+/*
+ * Pushes the current torchEnabled value into the controller's f method. f builds a fresh copy
+ * through i and runs m on it once with B2.o_2.a.
+ */
+package app.diagnostics;
+
+import D0.S0_2;
+import D0.c0_2;
+
+import java.util.List;
+
+public final class TorchStateUpdateContinuation extends H2.j_2 implements N2.e_2 {
+    /**
+     * Set by i to its obj argument, which f supplies as the X2.u_2 it receives first; m reads it
+     * back with a cast.
+     */
+    public Object lastState;
+    public final Z.d_2 torchController;
+    public final c0_2 torchEnabled;
+
+    public TorchStateUpdateContinuation(Z.d_2 torchController, c0_2 torchEnabled, F2.d_2 continuation) {
+        super(2, continuation);
+        this.torchController = torchController;
+        this.torchEnabled = torchEnabled;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        X2.u_2 coroutineScope = (X2.u_2) obj;
+        TorchStateUpdateContinuation torchStateUpdateContinuation = (TorchStateUpdateContinuation) i((F2.d_2) obj2, coroutineScope);
+        B2.o_2 unit = B2.o_2.a;
+        torchStateUpdateContinuation.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final F2.d_2 i(F2.d_2 completion, Object obj) {
+        TorchStateUpdateContinuation torchStateUpdateContinuation = new TorchStateUpdateContinuation(this.torchController, this.torchEnabled, completion);
+        torchStateUpdateContinuation.lastState = obj;
+        return torchStateUpdateContinuation;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        F.h_2.X(obj);
+        X2.u_2 coroutineScope = (X2.u_2) this.lastState;
+        Z.b_2 controller = this.torchController;
+        S0_2 enabledState = this.torchEnabled;
+        try {
+            List originalColor = DiagnosticsScreens.swatchColors;
+            // Any Throwable raised here, including from the Boolean cast or getValue, is caught
+            // and passed to F.h_2.B, so m still returns B2.o_2.a.
+            controller.f((Boolean) enabledState.getValue());
+        } catch (Throwable th) {
+            F.h_2.B(th);
+        }
+        return B2.o_2.a;
+    }
+}

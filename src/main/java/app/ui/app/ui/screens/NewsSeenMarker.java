@@ -1,0 +1,47 @@
+/*
+ * Background task that reports one message as seen by requesting the news/seen endpoint with that
+ * message's id. f runs the request on a fresh copy bound to the given scope, and any failure is
+ * handed to F.h_2.B, so the caller always gets the unit value.
+ */
+package app.ui.screens;
+
+public final class NewsSeenMarker extends H2.j_2 implements N2.e_2 {
+  public Object scope;
+  public final Message message;
+
+  public NewsSeenMarker(Message message, F2.d_2 continuation) {
+    super(2, continuation);
+    this.message = message;
+  }
+
+  @Override
+  public final Object f(Object obj, Object obj2) {
+    X2.u_2 scope = (X2.u_2) obj;
+    NewsSeenMarker s0 = (NewsSeenMarker) i((F2.d_2) obj2, scope);
+    B2.o_2 unit = B2.o_2.a;
+    s0.m(unit);
+    return unit;
+  }
+
+  @Override
+  public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+    // The copy keeps the same message, so every run reports the id given at construction.
+    NewsSeenMarker newsSeenMarker = new NewsSeenMarker(this.message, continuation);
+    newsSeenMarker.scope = obj;
+    return newsSeenMarker;
+  }
+
+  @Override
+  public final Object m(Object obj) {
+    F.h_2.X(obj);
+    X2.u_2 scope = (X2.u_2) this.scope;
+    Message item = this.message;
+    try {
+      String appName = AppConfig.appName;
+      AppConfig.fetchText("https://nova.example/wp-json/nova/v1/news/seen?id=" + item.id);
+    } catch (Throwable th) {
+      F.h_2.B(th);
+    }
+    return B2.o_2.a;
+  }
+}

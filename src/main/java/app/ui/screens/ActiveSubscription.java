@@ -1,0 +1,46 @@
+/*
+ * A value type for the active licence state, holding customer, expiry and trial; equals, hashCode
+ * and toString each use all three fields.
+ */
+package app.ui.screens;
+
+public final class ActiveSubscription extends LicenseState {
+    public final String customer;
+    public final String expiry;
+    public final boolean trial;
+
+    public ActiveSubscription(String customer, String expiry, boolean trial) {
+        this.customer = customer;
+        this.expiry = expiry;
+        this.trial = trial;
+    }
+
+    @Override
+    public final boolean equals(Object object0) {
+        if(this == object0) {
+            return true;
+        }
+        if(!(object0 instanceof ActiveSubscription)) {
+            return false;
+        }
+        if(!O2.i_2.a(this.customer, ((ActiveSubscription)object0).customer)) {
+            return false;
+        }
+        // Fields are compared in the order customer, expiry, trial; the strings use O2.i_2.a and
+        // trial uses ==.
+        return O2.i_2.a(this.expiry, ((ActiveSubscription)object0).expiry) ? this.trial == ((ActiveSubscription)object0).trial : false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computes (customer * 31 + expiry) * 31 + Boolean.hashCode(trial), where trial adds 1231
+        // when true and 1237 when false. A null customer or expiry throws here.
+        int v = (this.expiry.hashCode() + this.customer.hashCode() * 0x1F) * 0x1F;
+        return Boolean.hashCode(this.trial) + v;
+    }
+
+    @Override
+    public final String toString() {
+        return "Active(customer=" + this.customer + ", exp=" + this.expiry + ", trial=" + this.trial + ')';
+    }
+}

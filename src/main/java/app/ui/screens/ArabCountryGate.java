@@ -1,0 +1,23 @@
+/*
+ * Keeps a static Boolean state, created FALSE through D0.d_2.H with D0.W_2.l, whose current value
+ * getEligible returns.
+ */
+package app.ui.screens;
+
+public abstract class ArabCountryGate {
+    public static boolean flagged;
+    public static final D0.j0_2 eligibilityState = D0.d_2.H(Boolean.FALSE, D0.W_2.l);
+
+    static {
+        // The country set is built but not kept.
+        Q2.a_2.V(new String[]{"EG", "SA", "AE", "KW", "QA", "BH", "OM", "JO", "LB", "SY", "IQ", "PS", "YE", "LY", "TN",
+                "DZ", "MA", "SD", "MR"});
+    }
+
+    /**
+     * Unboxes the state value, so a null stored there would throw here.
+     */
+    public static boolean getEligible() {
+        return (Boolean) eligibilityState.getValue();
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * A coroutine body that calls AppContextHolder.initialize() and completes with unit whatever
+ * happens. f() builds a fresh instance through i() that holds the scope, then runs m() on it
+ * directly.
+ */
+package app.ui.screens;
+
+public final class BackgroundTask extends H2.j_2 implements N2.e_2 {
+    public Object value;
+
+    @Override
+    public final Object f(Object scopeArg, Object continuationArg) {
+        X2.u_2 coroutineScope = (X2.u_2) scopeArg;
+        BackgroundTask task = (BackgroundTask) i((F2.d_2) continuationArg, coroutineScope);
+        B2.o_2 unit = B2.o_2.a;
+        task.m(unit);
+        return unit;
+    }
+
+    @Override
+    public final F2.d_2 i(F2.d_2 continuation, Object value) {
+        // Each i() call creates a new instance with arity 2 and the given continuation, so the
+        // receiving instance is never reused.
+        BackgroundTask task = new BackgroundTask(2, continuation);
+        task.value = value;
+        return task;
+    }
+
+    @Override
+    public final Object m(Object result) {
+        F.h_2.X(result);
+        X2.u_2 coroutineScope = (X2.u_2) this.value;
+        // Any failure is swallowed.
+        try {
+            AppContextHolder.initialize();
+        } catch (Throwable th) {
+            // The throwable goes to F.h_2.B and the result is discarded, so m() still returns
+            // unit.
+            F.h_2.B(th);
+        }
+        return B2.o_2.a;
+    }
+
+    public BackgroundTask(int arity, F2.d_2 continuation) {
+        super(arity, continuation);
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * Registration job that reads name, phone, terms flag and email from their holders when it runs,
+ * and returns whatever PermissionsKt.register gives for them plus deviceTag.
+ */
+package app.ui.screens;
+
+public final class RegisterJob extends H2.j_2 implements N2.e_2 {
+    public final String deviceTag;
+    public final D0.c0_2 nameState;
+    public final D0.c0_2 phoneState;
+    public final D0.c0_2 termsState;
+    public final D0.c0_2 emailState;
+
+    public RegisterJob(String str, D0.c0_2 mutableLiveData, D0.c0_2 mutableLiveData2, D0.c0_2 mutableLiveData3, D0.c0_2 mutableLiveData4, F2.d_2 continuation) {
+        this.deviceTag = str;
+        this.nameState = mutableLiveData;
+        this.phoneState = mutableLiveData2;
+        this.termsState = mutableLiveData3;
+        this.emailState = mutableLiveData4;
+        super(2, continuation);
+    }
+
+    @Override // N2.e_2
+    public final Object f(Object obj, Object obj2) {
+        // f copies the job through i with the same holders and tag, then runs m on the copy.
+        return ((RegisterJob) i((F2.d_2) obj2, (X2.u_2) obj)).m(B2.o_2.a);
+    }
+
+    @Override
+    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+        D0.c0_2 mutableLiveData = this.termsState;
+        D0.c0_2 mutableLiveData2 = this.emailState;
+        return new RegisterJob(this.deviceTag, this.nameState, this.phoneState, mutableLiveData, mutableLiveData2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        F.h_2.X(obj);
+        // Values are read at run time, so edits made after the job was built are still sent.
+        String trim = (String) this.nameState.getValue();
+        String phone = (String) this.phoneState.getValue();
+        // termsState must hold a non-null Boolean, or unboxing throws before register is called.
+        boolean booleanValue = ((Boolean) this.termsState.getValue()).booleanValue();
+        String email = (String) this.emailState.getValue();
+        return PermissionsKt.register(this.deviceTag, trim, phone, booleanValue, email);
+    }
+}

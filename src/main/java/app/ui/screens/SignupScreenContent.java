@@ -1,0 +1,68 @@
+/*
+ * Content callback for the signup screen. It passes the submit action, the negation of busyState
+ * and a SoundTestContent child over submittingState to T0_2.f. The SignupSubmitAction is stored
+ * through the composer and rebuilt only when the scope or onSubmit check reports a change, or the
+ * stored value is D0.l_2.a. Otherwise the same action object is reused across calls.
+ */
+package app.ui.screens;
+
+import A0.T0_2;
+
+import D0.S0_2;
+
+public final class SignupScreenContent implements N2.e_2 {
+    public final c3.c_2 scope;
+    public final N2.a_2 onSubmit;
+    public final D0.c0_2 busyState;
+    public final D0.c0_2 submittingState;
+    public final D0.c0_2 ageState;
+    public final D0.c0_2 errorState;
+    public final D0.c0_2 nameState;
+    public final D0.c0_2 phoneState;
+    public final D0.c0_2 emailState;
+    public final D0.c0_2 termsState;
+    public final D0.c0_2 referralState;
+
+    /**
+     * The first two parameters are busyState then submittingState, the reverse of
+     * SignupSubmitAction's order, which the construction below follows.
+     */
+    public SignupScreenContent(D0.c0_2 mutableLiveData, D0.c0_2 mutableLiveData2, D0.c0_2 mutableLiveData3, D0.c0_2 mutableLiveData4, D0.c0_2 mutableLiveData5, D0.c0_2 mutableLiveData6, D0.c0_2 mutableLiveData7, D0.c0_2 mutableLiveData8, D0.c0_2 mutableLiveData9, N2.a_2 action, c3.c_2 appScope) {
+        this.scope = appScope;
+        this.onSubmit = action;
+        this.busyState = mutableLiveData;
+        this.submittingState = mutableLiveData2;
+        this.ageState = mutableLiveData3;
+        this.errorState = mutableLiveData4;
+        this.nameState = mutableLiveData5;
+        this.phoneState = mutableLiveData6;
+        this.emailState = mutableLiveData7;
+        this.termsState = mutableLiveData8;
+        this.referralState = mutableLiveData9;
+    }
+
+    @Override // N2.e_2
+    public final Object f(Object obj, Object obj2) {
+        D0.p_2 composer = (D0.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return B2.o_2.a;
+        }
+        S0_2 readOnlyState = this.busyState;
+        // True only while busyState holds false, and it is the third argument to T0_2.f.
+        boolean z = !((Boolean) readOnlyState.getValue()).booleanValue();
+        composer.Q(1178607967);
+        c3.c_2 appScope = this.scope;
+        // The non-short-circuit | makes both checks run on every call.
+        boolean changed = composer.h(appScope) | composer.f(this.onSubmit);
+        Object cached = composer.G();
+        if (changed || cached == D0.l_2.a) {
+            SignupSubmitAction signupSubmitAction = new SignupSubmitAction(this.submittingState, this.busyState, this.ageState, this.errorState, this.nameState, this.phoneState, this.emailState, this.termsState, this.referralState, this.onSubmit, appScope);
+            composer.a0(signupSubmitAction);
+            cached = signupSubmitAction;
+        }
+        composer.p(false);
+        T0_2.f((N2.a_2) cached, null, z, null, null, null, L0.g_2.b(1969949232, new SoundTestContent(readOnlyState, 1, this.submittingState), composer), composer, 805306368, 506);
+        return B2.o_2.a;
+    }
+}

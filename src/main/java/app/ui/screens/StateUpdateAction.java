@@ -1,0 +1,60 @@
+/*
+ * Provides a no-argument action that writes one D0.c0_2 state according to action. Actions 0, 4, 5
+ * and 6 set it to null, 1 sets FALSE, 2 and 7 set TRUE, and 3 and every other value flip the
+ * current Boolean. Each case returns B2.o_2.a.
+ */
+package app.ui.screens;
+
+public final class StateUpdateAction implements N2.a_2 {
+    public final int action;
+    public final D0.c0_2 state;
+
+    public StateUpdateAction(D0.c0_2 state, int action) {
+        this.action = action;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        switch(this.action) {
+            case 0: {
+                this.state.setValue(null);
+                return B2.o_2.a;
+            }
+            case 1: {
+                this.state.setValue(Boolean.FALSE);
+                return B2.o_2.a;
+            }
+            case 2: {
+                this.state.setValue(Boolean.TRUE);
+                return B2.o_2.a;
+            }
+            case 3: {
+                // Flipping unboxes the current value, so the state must already hold a Boolean.
+                // For example, running action 0 and then action 3 on the same state throws.
+                this.state.setValue(((Boolean)(((Boolean)this.state.getValue())).booleanValue() ^ true));
+                return B2.o_2.a;
+            }
+            case 4: {
+                this.state.setValue(null);
+                return B2.o_2.a;
+            }
+            case 5: {
+                this.state.setValue(null);
+                return B2.o_2.a;
+            }
+            case 6: {
+                this.state.setValue(null);
+                return B2.o_2.a;
+            }
+            case 7: {
+                this.state.setValue(Boolean.TRUE);
+                return B2.o_2.a;
+            }
+            default: {
+                this.state.setValue(((Boolean)(((Boolean)this.state.getValue())).booleanValue() ^ true));
+                return B2.o_2.a;
+            }
+        }
+    }
+}

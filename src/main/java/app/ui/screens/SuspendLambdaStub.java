@@ -1,0 +1,28 @@
+/*
+ * Each call to f makes a fresh instance through i with the given continuation and runs m on it. m
+ * passes its input to F.h_2.X and returns the value of PermissionsKt.getCOROUTINE_SUSPENDED.
+ */
+package app.ui.screens;
+
+public final class SuspendLambdaStub extends H2.j_2 implements N2.e_2 {
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        X2.u_2 scope = (X2.u_2) obj;
+        return ((SuspendLambdaStub) i((F2.d_2) obj2, scope)).m(B2.o_2.a);
+    }
+
+    @Override
+    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+        return new SuspendLambdaStub(2, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        F.h_2.X(obj);
+        return PermissionsKt.getCOROUTINE_SUSPENDED();
+    }
+
+    public SuspendLambdaStub(int i, F2.d_2 continuation) {
+        super(i, continuation);
+    }
+}

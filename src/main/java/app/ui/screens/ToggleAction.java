@@ -1,0 +1,34 @@
+/*
+ * Runs one of two state updates when b() is invoked. Kind 0 clears primaryState to false and adds
+ * one to the integer in secondaryState (3 becomes 4). Any other kind flips the boolean in
+ * primaryState and clears secondaryState. Both states must hold non-null values of those types.
+ */
+package app.ui.screens;
+
+public final class ToggleAction implements N2.a_2 {
+    public final int kind;
+    public final D0.c0_2 primaryState;
+    public final D0.c0_2 secondaryState;
+
+    public ToggleAction(D0.c0_2 primaryState, D0.c0_2 secondaryState, int kind) {
+        this.kind = kind;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                this.primaryState.setValue(Boolean.FALSE);
+                D0.c0_2 counter = this.secondaryState;
+                counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
+                return B2.o_2.a;
+            default:
+                D0.c0_2 mutableLiveData = this.primaryState;
+                mutableLiveData.setValue(Boolean.valueOf(!((Boolean) mutableLiveData.getValue()).booleanValue()));
+                this.secondaryState.setValue(Boolean.FALSE);
+                return B2.o_2.a;
+        }
+    }
+}

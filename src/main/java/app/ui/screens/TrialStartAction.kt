@@ -1,0 +1,26 @@
+/*
+ * Runs LicenseManager.startTrial() on the IO dispatcher. Back on the caller's context it clears
+ * loading, then either posts the returned message or, on null, shows a success toast.
+ */
+package app.ui.screens
+
+import android.content.Context
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class TrialStartAction(
+    private val appContext: Context,
+    private val loading: MutableLiveData<Boolean>,
+    private val message: MutableLiveData<String>,
+) {
+    suspend fun run() {
+        val result = withContext(Dispatchers.IO) {
+            LicenseManager.startTrial()
+        }
+        // Setting LiveData.value directly requires run() to resume on the main thread.
+        loading.value = false
+        if (result != null) message.value = result
+        else appContext.toast("التجربة بدأت ✔ التطبيق مفتوح معاك كامل")
+    }
+}

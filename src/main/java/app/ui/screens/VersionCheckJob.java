@@ -1,0 +1,61 @@
+/*
+ * Background check for a newer release. It fetches a JSON reply through Api.fetchText with the app
+ * id and current version in the query. When the reply has ok true, it stores version and notes in
+ * UpdateChecker.prefs and passes them to UpdateChecker.onLatestVersion. Failures in the fetch and
+ * store steps, including a malformed reply or unset prefs, are caught, and the job still returns
+ * normally.
+ */
+package app.ui.screens;
+
+import android.content.SharedPreferences;
+
+import org.json.JSONObject;
+
+public final class VersionCheckJob extends H2.j_2 implements N2.e_2 {
+    public Object scope;
+
+    @Override // N2.e_2
+    public final Object f(Object obj, Object obj2) {
+        return ((VersionCheckJob) i((F2.d_2) obj2, (X2.u_2) obj)).m(B2.o_2.a);
+    }
+
+    @Override
+    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+        VersionCheckJob versionCheckJob = new VersionCheckJob(2, continuation);
+        // The given object is kept in scope, but m does not read it.
+        versionCheckJob.scope = obj;
+        return versionCheckJob;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        F.h_2.X(obj);
+        try {
+            JSONObject jSONObject = new JSONObject(Api.fetchText("https://updates.example/wp-json/vendor/v1/version?product="
+                    + Api.appId + "&v=" + Api.versionName));
+            if (jSONObject.optBoolean("ok")) {
+                String version = jSONObject.optString("version");
+                SharedPreferences sharedPreferences = UpdateChecker.prefs;
+                // prefs is set by UpdateChecker.initUpdates; if the job runs before that, the
+                // throw below is caught by the handler at the end.
+                if (sharedPreferences == null) {
+                    O2.i_2.h("prefs");
+                    throw null;
+                }
+                // A missing version or notes key yields an empty string from optString, which is
+                // stored as is.
+                sharedPreferences.edit().putString("latest", version).putString("notes", jSONObject.optString("notes")).apply();
+                String notes = jSONObject.optString("notes");
+                O2.i_2.d(notes, "optString(...)");
+                UpdateChecker.onLatestVersion(version, notes);
+            }
+        } catch (Throwable th) {
+            F.h_2.B(th);
+        }
+        return B2.o_2.a;
+    }
+
+    public VersionCheckJob(int i, F2.d_2 continuation) {
+        super(i, continuation);
+    }
+}
