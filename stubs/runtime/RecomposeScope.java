@@ -1,0 +1,7 @@
+/* Plain stand-in for Compose's RecomposeScope: holds the block that restarts a group. */
+package runtime;
+
+public class RecomposeScope {
+    /** The restart block, an N2.e_2 taking the composer and the changed flags. */
+    public Object d;
+}
