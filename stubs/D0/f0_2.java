@@ -1,17 +1,24 @@
 /* Plain stand-in for Compose's mutable float state: h() reads, i() writes and asks for a new pass. */
 package D0;
 
-public class f0_2 extends j0_2 implements androidx.compose.runtime.MutableFloatState {
+import kotlin.jvm.functions.Function1;
+
+public class f0_2 implements androidx.compose.runtime.MutableFloatState {
+    private volatile float value;
+
     public f0_2(float value) {
-        super(value, W_2.l);
+        this.value = value;
     }
 
     public float h() {
-        return (Float) getValue();
+        return value;
     }
 
-    public void i(float value) {
-        setValue(value);
+    public void i(float newValue) {
+        if (value != newValue) {
+            value = newValue;
+            p_2.invalidateAll();
+        }
     }
 
     @Override
@@ -20,7 +27,30 @@ public class f0_2 extends j0_2 implements androidx.compose.runtime.MutableFloatS
     }
 
     @Override
-    public void setFloatValue(float value) {
-        i(value);
+    public void setFloatValue(float newValue) {
+        i(newValue);
+    }
+
+    @Override
+    public Float getValue() {
+        return h();
+    }
+
+    @Override
+    public void setValue(Float newValue) {
+        i(newValue);
+    }
+
+    @Override
+    public Float component1() {
+        return h();
+    }
+
+    @Override
+    public Function1<Float, kotlin.Unit> component2() {
+        return v -> {
+            i(v);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

@@ -1,17 +1,24 @@
 /* Plain stand-in for Compose's mutable int state: h() reads, i() writes and asks for a new pass. */
 package D0;
 
-public class g0_2 extends j0_2 implements androidx.compose.runtime.MutableIntState {
+import kotlin.jvm.functions.Function1;
+
+public class g0_2 implements androidx.compose.runtime.MutableIntState {
+    private volatile int value;
+
     public g0_2(int value) {
-        super(value, W_2.l);
+        this.value = value;
     }
 
     public int h() {
-        return (Integer) getValue();
+        return value;
     }
 
-    public void i(int value) {
-        setValue(value);
+    public void i(int newValue) {
+        if (value != newValue) {
+            value = newValue;
+            p_2.invalidateAll();
+        }
     }
 
     @Override
@@ -20,7 +27,30 @@ public class g0_2 extends j0_2 implements androidx.compose.runtime.MutableIntSta
     }
 
     @Override
-    public void setIntValue(int value) {
-        i(value);
+    public void setIntValue(int newValue) {
+        i(newValue);
+    }
+
+    @Override
+    public Integer getValue() {
+        return h();
+    }
+
+    @Override
+    public void setValue(Integer newValue) {
+        i(newValue);
+    }
+
+    @Override
+    public Integer component1() {
+        return h();
+    }
+
+    @Override
+    public Function1<Integer, kotlin.Unit> component2() {
+        return v -> {
+            i(v);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
