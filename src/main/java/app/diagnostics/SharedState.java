@@ -9,6 +9,7 @@ import C2.v_2;
 public abstract class SharedState {
 
     public static final u_2 results = new u_2();
+    public static final u_2 lock = results;
 
     public static final a3.F_2 resultsFlow = a3.v_2.b(v_2.g);
 

@@ -5,7 +5,7 @@
 package app.ui.screens
 
 import android.content.Context
-import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.MutableState as MutableLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,6 +15,7 @@ class ActivationAction(
     private val loading: MutableLiveData<Boolean>,
     private val message: MutableLiveData<String>,
 ) {
+    @Suppress("UNCHECKED_CAST") constructor(c: Context, s: Any?, l: Any?, m: Any?, k: Any?) : this(c, s as MutableLiveData<String>, l as MutableLiveData<Boolean>, m as MutableLiveData<String>)
     suspend fun run() {
         val result = withContext(Dispatchers.IO) {
             // keyState must hold a value. A null throws inside the IO block and reaches the caller

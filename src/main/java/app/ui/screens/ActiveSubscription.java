@@ -4,7 +4,7 @@
  */
 package app.ui.screens;
 
-public final class ActiveSubscription extends LicenseState {
+public final class ActiveSubscription extends PaidLicense {
     public final String customer;
     public final String expiry;
     public final boolean trial;

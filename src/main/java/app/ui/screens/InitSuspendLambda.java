@@ -7,7 +7,7 @@ package app.ui.screens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class InitSuspendLambda extends H2.j_2 implements Function2 {
+public final class InitSuspendLambda extends H2.j_2 implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         X2.u_2 scope = (X2.u_2) obj;

@@ -19,7 +19,7 @@ public final class LaunchAction implements Function0 {
     public final D0.c0_2 loading;
     public final Object ctx;
     public final D0.c0_2 message;
-    public final D0.c0_2 result;
+    public final Object result;
 
     /**
      * Only this constructor produces kind 2, with ctx holding a D0.f0_2 rather than a Context.
@@ -47,7 +47,7 @@ public final class LaunchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        D0.c0_2 result = this.result;
+        Object result = this.result;
         Unit unit = Unit.INSTANCE;
         c3.c_2 scope = this.scope;
         Object ctx = this.ctx;

@@ -38,6 +38,8 @@ object LicenseManager {
 
     /** حالة الرخصة الحالية. يُحدَّث بـ refreshState() بعد أي تحقق/تفعيل/تغيير تسعيرة. */
     val licenseState = MutableStateFlow<LicenseState>(IdleState)
+    @JvmField val state = licenseState
+    val subscriptionState get() = licenseState
 
     /**
      * Holds decoded payloads keyed by the trimmed token text. Every read and write is wrapped in
@@ -45,19 +47,22 @@ object LicenseManager {
      */
     internal val tokenCache = JsonLruCache(8, 0.75f, true)
 
-    var timestamp = 0L
+    @JvmField var lastCheckTime = 0L
 
     /** الـ Context اللي بيتقرا منه الـ SharedPreferences والـ Android ID. */
-    lateinit var ctx: Context
+    lateinit var appContext: Context
+    private val ctx get() = appContext
 
     /**
      * All stored values (pricing, key, seen_day, tried, checked) live in this one private
      * preferences file.
      */
-    private fun prefs() = ctx.getSharedPreferences("license", Context.MODE_PRIVATE)
+    @JvmStatic fun prefs() = ctx.getSharedPreferences("license", Context.MODE_PRIVATE)
 
     /** Android ID + الشركة المصنعة + الموديل → بصمة 20 خانة مربوطة بالجهاز. */
-    private fun machineId(): String {
+    fun getSharedPreferences() = prefs()
+    fun installationId() = machineId()
+    @JvmStatic fun machineId(): String {
         // A null Android ID becomes empty, so the hash then depends only on manufacturer and
         // model.
         val raw = Settings.Secure.getString(ctx.contentResolver, Settings.Secure.ANDROID_ID) ?: ""
@@ -97,6 +102,7 @@ object LicenseManager {
     }
 
     /** فك ترميز التوكن والتحقق من التوقيع، مع كاش. */
+    fun decodeJson(token: String, expectPrefix: String?) = decodeToken(token, expectPrefix)
     fun decodeToken(token: String, expectPrefix: String?): JSONObject? = runCatching {
         val string = token.trim()
         // Any dot count other than two throws, and runCatching turns the exception into null.
@@ -106,7 +112,7 @@ object LicenseManager {
         if (expectPrefix != null && prefix != expectPrefix) return@runCatching null
         // A cache hit skips signature verification. Only tokens that verified and parsed are
         // stored, at the end.
-        synchronized(tokenCache) { tokenCache[string] }?.let { return@runCatching it }
+        synchronized(tokenCache) { tokenCache[string] as JSONObject? }?.let { return@runCatching it }
         // Pricing tokens (TZP1) are verified with the TZS1 key. Any other unknown prefix yields
         // null.
         val publicKey = publicKeys[if (prefix == "TZP1") "TZS1" else prefix]
@@ -127,7 +133,7 @@ object LicenseManager {
     }.getOrNull()
 
     /** يحسب حالة الرخصة من التسعيرة المخزنة والكود المحفوظ. */
-    private fun refreshState() {
+    @JvmStatic fun refreshState() {
         // A missing pricing value becomes "", which fails the three-part split. Decoding then
         // yields null and the state falls to IdleState.
         val pricing = decodeToken(prefs().getString("pricing", null) ?: "", "TZP1")
@@ -173,7 +179,7 @@ object LicenseManager {
     }
 
     /** يتحقق من الكود (توقيع + مربوط بجهازك + يخص التطبيق ده + لسه ساري وفق الساعة الموثوقة). */
-    fun validate(key: String): Result<ActiveSubscription> = runCatching {
+    fun validate(key: String): kotlin.Result<ActiveSubscription> = runCatching {
         val payload = decodeToken(key, null) ?: error("الكود مزوّر أو مكتوب غلط")
         // The code must carry this device's fingerprint, so a code made for another device fails
         // here.
@@ -204,15 +210,18 @@ object LicenseManager {
     }
 
     /** يفعّل الكود المُدخل ويحفظه لو صالح. يرجع رسالة خطأ أو null عند النجاح. */
+    @JvmStatic
     fun activate(key: String): String? = validate(key).fold(
         onSuccess = { prefs().edit().putString("key", key).apply(); refreshState(); null },
         onFailure = { it.message },
     )
 
     /** رابط شراء كود للتطبيق ده. */
+    @JvmStatic
     fun buyUrl(): String = "https://apps.example/?tz_buy=" + URLEncoder.encode(AppConfig.APP_ID, "UTF-8")
 
     /** فحص يومي للكود المحفوظ مع السيرفر: لو اتلغى يتمسح، ولو فيه كود أحدث يتعتمد. */
+    @JvmStatic @JvmName("checkLicense")
     fun start() {
         val key = prefs().getString("key", null)
         // Only TZS1 codes are rechecked, at most once per 86,400,000 ms (24 h) since "checked".
@@ -268,6 +277,13 @@ object LicenseManager {
         if (oldExp != "0" && newExp != "0" && newExp < oldExp) return
         prefs().edit().putString("key", new).apply()
     }
+
+    fun startTrial() = TrialActivator(2, null).m(Unit) as String?
+
+    @JvmStatic fun request(m: LicenseManager, path: String, form: Map<String, String>?, params: Map<String, String>?, mask: Int) =
+        m.request(path, form, params.takeIf { mask and 4 == 0 } ?: emptyMap())
+    @JvmStatic fun `request$default`(m: LicenseManager, path: String, form: Map<String, String>?, params: Map<String, String>?, mask: Int) =
+        request(m, path, form, params, mask)
 
     /** طلب للسيرفر: [form] لو موجود بيتبعت POST، وإلا [params] بتتحط في الرابط. */
     private fun request(

@@ -5,7 +5,7 @@
 package app.ui.screens
 
 import android.content.Context
-import androidx.lifecycle.MutableLiveData
+import androidx.compose.runtime.MutableState as MutableLiveData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,6 +14,7 @@ class TrialStartAction(
     private val loading: MutableLiveData<Boolean>,
     private val message: MutableLiveData<String>,
 ) {
+    @Suppress("UNCHECKED_CAST") constructor(c: Context, l: Any?, m: Any?, k: Any?) : this(c, l as MutableLiveData<Boolean>, m as MutableLiveData<String>)
     suspend fun run() {
         val result = withContext(Dispatchers.IO) {
             LicenseManager.startTrial()
@@ -24,3 +25,5 @@ class TrialStartAction(
         else appContext.toast("التجربة بدأت ✔ التطبيق مفتوح معاك كامل")
     }
 }
+
+internal fun Context.toast(text: String) = WhatsAppShare(this, text, 1).b()

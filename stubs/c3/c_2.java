@@ -1,0 +1,22 @@
+/* Plain stand-in for kotlinx.coroutines' ContextScope: a coroutine scope over a fixed context. */
+package c3;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class c_2 implements coroutines.CoroutineScope {
+    private final CoroutineContext context;
+
+    public c_2(CoroutineContext context) {
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return context;
+    }
+
+    @Override
+    public String toString() {
+        return "CoroutineScope(coroutineContext=" + context + ")";
+    }
+}

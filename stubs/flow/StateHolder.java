@@ -1,0 +1,10 @@
+/*
+ * Plain stand-in for a mutable state flow as the app names it: kotlinx.coroutines' MutableStateFlow
+ * plus updateState(expected, value), which sets value unconditionally when expected is null and
+ * otherwise only when the current value equals expected.
+ */
+package flow;
+
+public interface StateHolder extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    boolean updateState(Object expected, Object value);
+}
