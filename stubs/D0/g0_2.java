@@ -3,7 +3,7 @@ package D0;
 
 import kotlin.jvm.functions.Function1;
 
-public class g0_2 implements androidx.compose.runtime.MutableIntState {
+public class g0_2 implements androidx.compose.runtime.MutableIntState, runtime.LicenseManager {
     private volatile int value;
 
     public g0_2(int value) {

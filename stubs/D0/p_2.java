@@ -72,7 +72,7 @@ public class p_2 extends runtime.Composer {
             }
             store.onInvalidate = onInvalidate;
         }
-        p_2 composer = new p_2(store);
+        p_2 composer = new ComposerImpl(store);
         if (key instanceof View) {
             composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, ((View) key).getContext());
         }

@@ -39,7 +39,7 @@ public abstract class j_2 extends SuspendLambda implements F2.d_2, Function2<Obj
 
     @Override
     public Object invoke(Object receiver, Object completion) {
-        return ((j_2) create(receiver, (Continuation<?>) completion)).m(Unit.INSTANCE);
+        return ((j_2) (Object) create(receiver, (Continuation<?>) completion)).m(Unit.INSTANCE);
     }
 
     private static Object asScope(Object receiver) {

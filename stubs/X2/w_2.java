@@ -63,15 +63,16 @@ public final class w_2 {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public Continuation<Unit> create(Object receiver, Continuation<?> completion) {
             SuspendCall call = new SuspendCall(target, completion);
             call.receiver = receiver;
-            return call;
+            return (Continuation<Unit>) (Continuation<?>) call;
         }
 
         @Override
         public Object invoke(Object receiver, Object completion) {
-            return ((SuspendCall) create(receiver, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((SuspendCall) (Object) create(receiver, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

@@ -7,4 +7,9 @@ package flow;
 
 public interface StateHolder extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
     boolean updateState(Object expected, Object value);
+
+    /** Flow.collect and SharedFlow.collect, declared once so both are the same method. */
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -46,6 +46,17 @@ public class PreviewView extends FrameLayout {
         flashView = new View(context);
     }
 
+    /** The controller whose preview this view shows; no frames come, so the view stays empty. */
+    public CameraController controller;
+
+    public void setController(CameraController controller) {
+        this.controller = controller;
+    }
+
+    public CameraController getController() {
+        return controller;
+    }
+
     /** A TextureView is needed in COMPATIBLE mode. */
     public static boolean shouldUseTextureView(Object request, int implementationMode) {
         return implementationMode == COMPATIBLE;

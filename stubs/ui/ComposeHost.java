@@ -63,7 +63,16 @@ public class ComposeHost extends FrameLayout {
                 LinearLayout l = new LinearLayout(c); l.setOrientation(LinearLayout.VERTICAL);
                 s.addView(l); v = s; group = l;
             }
-            case "canvas", "image", "spacer" -> v = new View(c);
+            case "canvas" -> v = new View(c) {
+                @Override
+                protected void onDraw(android.graphics.Canvas canvas) {
+                    Object draw = n.attrs.get("draw");
+                    long size = ((long) Float.floatToRawIntBits(getWidth()) << 32) | (Float.floatToRawIntBits(getHeight()) & 0xffffffffL);
+                    if (draw instanceof kotlin.jvm.functions.Function1<?, ?> f) ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(new Y0.d_2(canvas, size));
+                }
+            };
+            case "image", "spacer" -> v = new View(c);
+            case "view" -> v = androidx.compose.ui.viewinterop.a_2.viewOf(n, c);
             default -> { FrameLayout f = new FrameLayout(c); v = group = f; }
         }
         if (group == null && !n.children.isEmpty()) {

@@ -99,6 +99,20 @@ public abstract class PaintedNode extends P0.n_2 implements o1.k_2, o1.o_2, o1.v
         q2.b = 0;
     }
 
+    /**
+     * Takes one event of layerSpec's stream: a press, release or cancel is drawn at once when the
+     * size is known and otherwise waits in pendingDraws; any other interaction goes to
+     * shadowPainter, made on first use.
+     */
+    public final void drawStage(Object event, kotlinx.coroutines.CoroutineScope scope) {
+        if (event instanceof l0.m_2 || event instanceof l0.n_2 || event instanceof l0.l_2) {
+            if (isDrawing) drawPendingDraw((l0.o_2) event); else pendingDraws.add(event);
+        } else if (event instanceof l0.o_2) {
+            if (shadowPainter == null) shadowPainter = new Z0.a_2();
+            shadowPainter.b(event);
+        }
+    }
+
     public abstract void drawLayerContent(l0.m_2 layer, long scaleX, float scaleY);
     
     public abstract void drawOutline(F_2 drawScope);

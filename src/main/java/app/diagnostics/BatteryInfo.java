@@ -31,6 +31,16 @@ public final class BatteryInfo {
     public final Integer estMah;
     public final Integer cycles;
 
+    // The same readings under the names the battery screen reads.
+    public final String plugType;
+    public final double temperature;
+    public final int voltage;
+    public final String technology;
+    public final Integer current;
+    public final Integer designCapacity;
+    public final Integer currentCapacity;
+    public final Integer cycleCount;
+
     public BatteryInfo(int level, String status, boolean charging, String plug, String health, double temp, int volt, String tech, Integer currentMa, Integer designMah, Integer estMah, Integer cycles) {
         this.level = level;
         this.status = status;
@@ -44,6 +54,14 @@ public final class BatteryInfo {
         this.designMah = designMah;
         this.estMah = estMah;
         this.cycles = cycles;
+        this.plugType = plug;
+        this.temperature = temp;
+        this.voltage = volt;
+        this.technology = tech;
+        this.current = currentMa;
+        this.designCapacity = designMah;
+        this.currentCapacity = estMah;
+        this.cycleCount = cycles;
     }
 
     @Override

@@ -39,9 +39,9 @@ class BoardContentRenderer(private val kind:Int,private val data:Any){
             val viewHolder=data as android.view.View
             val activity=viewHolder.context as MainActivity
             val delegate=app.delegate.TypedDelegate(activity.window, viewHolder)
-            delegate.target.hideBars(); delegate.target.applyBehavior()
+            (delegate.target as insets.InsetsControllerBase).hideBars(); (delegate.target as insets.InsetsControllerBase).applyBehavior()
             // The bars are shown again when the effect leaves composition.
-            return disposableEffectScope.onDispose { delegate.target.showBars() }
+            return disposableEffectScope.onDispose { (delegate.target as insets.InsetsControllerBase).showBars() }
         }
 
         fun renderPreviewBox():Any{

@@ -39,7 +39,7 @@ public abstract class CheckCatalog {
             boolean invalid = (dirty & 14) == 4 | composer.d(size);
             Object remembered = composer.G();
             if (invalid || remembered == D0.l_2.a) {
-                remembered = new CheckListContent(size, onSelect);
+                remembered = new ListContent(size, onSelect);
                 composer.a0(remembered);
             }
             N2.c_2 content = (N2.c_2) remembered;

@@ -37,12 +37,12 @@ public final class CounterResetAction implements Function0 {
                 counter.i(0);
                 return unit;
             case 3: {
-                List tests = DiagnosticsScreens.allTests;
+                List tests = CheckCatalog.checkCategories;
                 counter.i(1);
                 return unit;
             }
             default: {
-                List tests = DiagnosticsScreens.allTests;
+                List tests = CheckCatalog.checkCategories;
                 counter.i(5);
                 return unit;
             }

@@ -1,6 +1,6 @@
 /*
  * Fills a lazy column with one header item, built from ResultsContent with the result count and
- * navigation callback. One CheckListItem row follows for each entry of TestCatalog.tests.
+ * navigation callback. One CheckListItem row follows for each entry of CheckCatalog.checkCategories.
  */
 package app.diagnostics;
 
@@ -35,7 +35,7 @@ public final class ListContent implements N2.c_2 {
         // The header is added before the test rows, so it comes first; the row count is read from
         // the catalog at the moment this runs.
         intervals.a(1, new w_2(null, headerType, headerItem));
-        List tests = TestCatalog.tests;
+        List tests = CheckCatalog.checkCategories;
         int size = tests.size();
         intervals.a(size, new w_2(null, new A_2(20, tests), new b_2(-632812321, new CheckListItem(tests, this.onNavigate), true)));
         return B2.o_2.a;

@@ -20,6 +20,15 @@ public final class PowerStateLoader extends H2.j_2 implements Function2 {
         this.$context = context;
     }
 
+    public PowerStateLoader(Context context) {
+        this(context, null);
+    }
+
+    /** Reads the battery directly, for callers outside a coroutine block. */
+    public final BatteryInfo invoke() {
+        return DeviceInfo.batteryInfo(this.$context);
+    }
+
     @Override
     public final Object invoke(Object p0, Object p1) {
         X2.u_2 scope = (X2.u_2) p0;

@@ -29,7 +29,7 @@ public final class ReportTask implements N2.a_2 {
         switch (this.kind) {
             case 0:
                 // First test that has no recorded result yet, otherwise the report.
-                Iterator it = TestCatalog.tests.iterator();
+                Iterator it = CheckCatalog.checkCategories.iterator();
                 Object obj;
                 while (true) {
                     if (!it.hasNext()) {

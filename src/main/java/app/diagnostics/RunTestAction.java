@@ -23,7 +23,7 @@ public final class RunTestAction implements Function2 {
     public final Object invoke(Object p0, Object p1) {
         D0.p_2 $composer = (D0.p_2) p0;
         ((Integer) p1).getClass();
-        DiagnosticsScreens.showTestRouter(this.$name, this.$onPass, this.$onFail, $composer, D0.d_2.R(1));
+        DiagnosticsScreens.showTestRouter(this.$name, (functions.Action) this.$onPass::invoke, (functions.Action) this.$onFail::invoke, $composer, D0.d_2.R(1));
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,15 @@ public final class StatusUpdateAction implements N2.a_2 {
         this.onDone = onDone;
     }
 
+    /** The same callback over a plain kotlin function as onDone. */
+    public StatusUpdateAction(kotlin.jvm.functions.Function0 onDone, int action) {
+        this(asAction(onDone), action);
+    }
+
+    private static N2.a_2 asAction(kotlin.jvm.functions.Function0 onDone) {
+        return onDone instanceof N2.a_2 ? (N2.a_2) onDone : onDone::invoke;
+    }
+
     @Override
     public final Object b() {
         switch (this.action) {

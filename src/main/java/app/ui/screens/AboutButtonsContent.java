@@ -265,7 +265,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                         // gives "Rate us on Google Play" and not eligible gives the first escaped
                         // string. With it false, eligible gives "App page & updates" and not
                         // eligible gives the second escaped string.
-                        n1_2.b(StoreConfig.isPlayStore
+                        n1_2.b(AppConfig.debugMode
                                 ? ArabCountryGate.isEligible() ? "Rate us on Google Play"
                                 : "\u0642\u064a\u0651\u0645 \u0627\u0644\u062a\u0637\u0628\u064a\u0642 \u0639\u0644\u0649 \u062c\u0648\u062c\u0644 \u0628\u0644\u0627\u064a"
                                 : ArabCountryGate.isEligible() ? "App page & updates"

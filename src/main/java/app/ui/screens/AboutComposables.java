@@ -20,9 +20,9 @@ public abstract class AboutComposables {
         cachedButtonsBlock = new L0.b_2(662806834, AboutButtonsContent.textButtonArabic, false);
         cachedTextButtonBlock = new L0.b_2(-1820140573, ComposeSlotLambda.codeLabel, false);
         cachedOutlinedButtonBlock = new L0.b_2(-918657812, ComposeSlotLambda.nameLabel, false);
-        cachedIconButtonBlock = new L0.b_2(-529378973, ComposeSlotLambda.whatsappLabel, false);
-        cachedTzCardBlock = new L0.b_2(-1014324222, ComposeSlotLambda.phoneLabel, false);
+        cachedIconButtonBlock = new L0.b_2(-529378973, ComposeSlotLambda.whatsappNumberLabel, false);
+        cachedTzCardBlock = new L0.b_2(-1014324222, ComposeSlotLambda.phonePlaceholder, false);
         cachedRowBlock = new L0.b_2(1679745508, ComposeSlotLambda.emailLabel, false);
-        cachedColumnBlock = new L0.b_2(-406097307, ComposeSlotLambda.referralCodeLabel, false);
+        cachedColumnBlock = new L0.b_2(-406097307, ComposeSlotLambda.inviteCodeLabel, false);
     }
 }

@@ -157,62 +157,62 @@ public final class ActionRouter implements Function2 {
                 // From kind 20 on, the value goes through the shared local changed before the
                 // diagnostics call; the effect is the same as passing it inline.
                 changed = D0.d_2.R(1);
-                DiagnosticsScreens.androidPermissionsRow(changed, $composer14);
+                DiagnosticsScreens.showMicrophoneTest(changed, $composer14);
                 return Unit.INSTANCE;
             case 21:
                 D0.p_2 $composer15 = (D0.p_2) obj;
                 ((Number) obj2).intValue();
                 changed = D0.d_2.R(1);
-                DiagnosticsScreens.disclaimerBase(changed, $composer15);
+                DiagnosticsScreens.showStorageInfo(changed, $composer15);
                 return Unit.INSTANCE;
             case 22:
                 D0.p_2 $composer16 = (D0.p_2) obj;
                 ((Number) obj2).intValue();
                 changed = D0.d_2.R(1);
-                DiagnosticsScreens.TelegramBody(changed, $composer16);
+                DiagnosticsScreens.showLocationTest(changed, $composer16);
                 return Unit.INSTANCE;
             case 23:
                 D0.p_2 $composer17 = (D0.p_2) obj;
                 ((Number) obj2).intValue();
                 changed = D0.d_2.R(1);
-                DiagnosticsScreens.resultsSection(changed, $composer17);
+                DiagnosticsScreens.showDeviceSpecs(changed, $composer17);
                 return Unit.INSTANCE;
             case 24:
                 D0.p_2 $composer18 = (D0.p_2) obj;
                 ((Number) obj2).intValue();
                 changed = D0.d_2.R(1);
-                DiagnosticsScreens.AnalyzeSensorsCard(changed, $composer18);
+                DiagnosticsScreens.showBatteryInfo(changed, $composer18);
                 return Unit.INSTANCE;
             case 25:
                 D0.p_2 $composer19 = (D0.p_2) obj;
                 ((Number) obj2).intValue();
                 changed = D0.d_2.R(1);
-                DiagnosticsScreens.LicenseBody(changed, $composer19);
+                DiagnosticsScreens.showSensorTest(changed, $composer19);
                 return Unit.INSTANCE;
             case 26:
                 D0.p_2 $composer20 = (D0.p_2) obj;
                 ((Number) obj2).intValue();
                 changed = D0.d_2.R(1);
-                DiagnosticsScreens.ShowStartInstructions(changed, $composer20);
+                DiagnosticsScreens.showVibrationTest(changed, $composer20);
                 return Unit.INSTANCE;
             case 27:
                 D0.p_2 $composer21 = (D0.p_2) obj;
                 ((Number) obj2).intValue();
                 changed = D0.d_2.R(1);
-                DiagnosticsScreens.hearingTestBody(changed, $composer21);
+                DiagnosticsScreens.showSimInfo(changed, $composer21);
                 return Unit.INSTANCE;
             case 28:
                 D0.p_2 $composer22 = (D0.p_2) obj;
                 ((Number) obj2).intValue();
                 changed = D0.d_2.R(1);
-                DiagnosticsScreens.toolsSection(changed, $composer22);
+                DiagnosticsScreens.showNetworkStatus(changed, $composer22);
                 return Unit.INSTANCE;
             // Every kind not matched above, including negative ones, renders aboutSection.
             default:
                 D0.p_2 $composer23 = (D0.p_2) obj;
                 ((Number) obj2).intValue();
                 changed = D0.d_2.R(1);
-                DiagnosticsScreens.aboutSection(changed, $composer23);
+                DiagnosticsScreens.showViewHost(changed, $composer23);
                 return Unit.INSTANCE;
         }
     }

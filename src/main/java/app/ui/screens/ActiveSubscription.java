@@ -15,6 +15,11 @@ public final class ActiveSubscription extends PaidLicense {
         this.trial = trial;
     }
 
+    /** A trial subscription is the flagged one (offered the buy action). */
+    public final boolean getFlagged() { return this.trial; }
+
+    public final String getExpiryDate() { return this.expiry; }
+
     @Override
     public final boolean equals(Object object0) {
         if(this == object0) {

@@ -12,28 +12,28 @@ import java.net.URL
 
 object AppConfig {
     /** معرّف التطبيق — بيتبعت في الـ User-Agent وبيتقارن بالتطبيق المكتوب في الكود والتسعيرة. */
-    var APP_ID = ""
+    @JvmField var appId = ""
 
-    var CHANNEL = ""
+    @JvmField var channel = ""
 
 
     const val API_BASE = "https://apps.example/wp-json/sample/v1"
-    var SITE_URL = "https://apps.example/mobile-apps/"
-    var APP_NAME = "تطبيقي"
-    var VERSION_NAME = "1.0"
+    @JvmField var siteUrl = "https://apps.example/mobile-apps/"
+    @JvmField var appName = "تطبيقي"
+    @JvmField var versionName = "1.0"
 
-    var STORE_URL = ""
-    var DEBUG_MODE = false
+    @JvmField var storeUrl = ""
+    @JvmField var debugMode = false
 
     /** سكوب عمره عمر التطبيق للشغل الخلفي. */
-    val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val appScope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /** يجيب نص الرد من الرابط. */
-    fun fetchText(url: String): String {
+    @JvmStatic fun fetchText(url: String): String {
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.connectTimeout = 6000
         connection.readTimeout = 6000
-        connection.setRequestProperty("User-Agent", "Sample-Android/$APP_ID/$VERSION_NAME")
+        connection.setRequestProperty("User-Agent", "Sample-Android/$appId/$versionName")
         // A non-2xx status makes inputStream throw, so callers get an exception rather than an
         // error body. Both timeouts are 6 s.
         return connection.inputStream.bufferedReader().use { it.readText() }

@@ -1,6 +1,6 @@
 /*
  * Keeps a static Boolean state, created FALSE through D0.d_2.H with D0.W_2.l, whose current value
- * getEligible returns.
+ * isEligible returns.
  */
 package app.ui.screens;
 
@@ -8,16 +8,22 @@ public abstract class ArabCountryGate {
     public static boolean flagged;
     public static final D0.j0_2 eligibilityState = D0.d_2.H(Boolean.FALSE, D0.W_2.l);
 
+    public static final java.util.Set countries;
+
     static {
-        // The country set is built but not kept.
-        Q2.a_2.V(new String[]{"EG", "SA", "AE", "KW", "QA", "BH", "OM", "JO", "LB", "SY", "IQ", "PS", "YE", "LY", "TN",
+        countries = Q2.a_2.V(new String[]{"EG", "SA", "AE", "KW", "QA", "BH", "OM", "JO", "LB", "SY", "IQ", "PS", "YE", "LY", "TN",
                 "DZ", "MA", "SD", "MR"});
     }
 
     /**
      * Unboxes the state value, so a null stored there would throw here.
      */
-    public static boolean getEligible() {
+    public static boolean isEligible() {
         return (Boolean) eligibilityState.getValue();
+    }
+
+    /** English is shown outside the Arab countries. */
+    public static boolean showEnglish() {
+        return !isEligible();
     }
 }

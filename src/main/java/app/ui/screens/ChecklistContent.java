@@ -163,9 +163,9 @@ public final class ChecklistContent implements N2.e_2 {
                     // The version string from updateInfo is placed between the parentheses after
                     // the new-update label.
                     n1_2.b("⬆ تحديث جديد (" + updateInfo.version + ")", null, bannerColor, 0L, C1.u_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer3, 196992, 0, 131034);
-                    String installedVersion = Api.currentVersion;
+                    String installedVersion = AppConfig.versionName;
                     int daysLeft = updateInfo.daysLeft;
-                    // The line names Api.currentVersion and then a countdown. With daysLeft 3,
+                    // The line names the installed version and then a countdown. With daysLeft 3,
                     // t.u_2.c gets 3 plus the update-within prefix and the app-will-stop suffix.
                     // With 0 or a negative count, the fixed update-now text is used instead. The
                     // style comes from composer3.k(p1_2.a).
@@ -236,7 +236,7 @@ public final class ChecklistContent implements N2.e_2 {
                         }
                         N2.a_2 stateAction = (N2.a_2) stateCallback;
                         composer4.p(false);
-                        DiagnosticsScreens.TestScreen(testName, activityAction, stateAction, composer4, 0);
+                        DiagnosticsScreens.showTestRouter(testName, activityAction, stateAction, composer4, 0);
                         composer4.p(false);
                     } else {
                         // This p(false) closes the Q group opened before the name check, matching
@@ -348,9 +348,9 @@ public final class ChecklistContent implements N2.e_2 {
                         }
                         N2.c_2 onTabSelected = (N2.c_2) tabCallback;
                         composer4.p(false);
-                        // The tab body is a ChecklistBody holding activeTest, the activity and
+                        // The tab body is a MessageScreen (kind 1) holding activeTest, the activity and
                         // selectedTab, wrapped by L0.g_2.b under a fixed integer key.
-                        UiComponents.TabbedScreen(tabs, selectedIndex, onTabSelected, L0.g_2.b(1925092228, new ChecklistBody(activeTest, (MainActivity) target, selectedTab), composer4), composer4, 3072);
+                        UiComponents.TabbedScreen(tabs, selectedIndex, onTabSelected, L0.g_2.b(1925092228, new MessageScreen(activeTest, (MainActivity) target, selectedTab), composer4), composer4, 3072);
                     }
                 }
                 return unit;

@@ -10,8 +10,8 @@ package app.ui.screens;
  * lambdaAccount wraps AboutButtonsContent.outlinedMoreApps and lambdaSettings wraps buttonSupport.
  */
 public abstract class ComposeSingletons {
-    public static final L0.b_2 lambdaAbout = new L0.b_2(292878652, ComposeSlotLambda.supportLabel, false);
-    public static final L0.b_2 lambdaWifi = new L0.b_2(-1532032335, ComposeSlotLambda.backArrow, false);
+    public static final L0.b_2 lambdaAbout = new L0.b_2(292878652, ComposeSlotLambda.supportUsContent, false);
+    public static final L0.b_2 lambdaWifi = new L0.b_2(-1532032335, ComposeSlotLambda.backIcon, false);
     public static final L0.b_2 lambdaData = new L0.b_2(-215902453, AboutButtonsContent.outlinedRateUs, false);
     public static final L0.b_2 lambdaAccount = new L0.b_2(-1154106366, AboutButtonsContent.outlinedMoreApps, false);
     public static final L0.b_2 lambdaImei = new L0.b_2(1948520491, AboutButtonsContent.outlinedComputerApps, false);

@@ -53,6 +53,27 @@ public abstract class HearingTheme {
         typography = new o1_2(device.info.I_2.a(C0.p_2.i, 0L, g1.c_2.H(22), headingWeight, headingFamily, 0L, 0L, null, 16777177), device.info.I_2.a(C0.p_2.m, 0L, g1.c_2.H(19), headingWeight, headingFamily, 0L, 0L, null, 16777177), device.info.I_2.a(C0.p_2.n, 0L, 0L, bodyWeight, fontFamily, 0L, 0L, null, 16777179), withFont(C0.p_2.o), withFont(C0.p_2.a), withFont(C0.p_2.b), withFont(C0.p_2.c), device.info.I_2.a(C0.p_2.j, 0L, g1.c_2.H(15), bodyWeight, fontFamily, 0L, 0L, null, 16777177), withFont(C0.p_2.k), withFont(C0.p_2.l), 31);
     }
 
+    // Role names the screens read; they reuse the palette above where a role matches one of its
+    // colors (declared after the static block, which assigns gray, coral and green).
+    public static final long background = night;
+    public static final long muted = gray;
+    public static final long accent = gold;
+    public static final long success = green;
+    public static final long danger = coral;
+    public static final long text = cream;
+    public static final long primary = cream;
+    public static final long secondaryText = gray;
+    public static final long colorAmber = W0.J_2.d(0xFFFFC107L);
+    public static final long colorSoftRed = W0.J_2.d(0xFFE57373L);
+    public static final long colorLightPink = W0.J_2.d(0xFFF8BBD0L);
+    public static final long colorCream = cream;
+    public static final long colorTeal = W0.J_2.d(0xFF009688L);
+    public static final long colorGreen = green;
+    public static final long colorSlate = slate;
+    public static final long colorDarkGreen = W0.J_2.d(0xFF1B5E20L);
+    public static final long colorWarning = W0.J_2.d(0xFFFFA000L);
+    public static final long colorSurface = charcoal;
+
     public static final void theme(L0.b_2 content, D0.p_2 composer, int changed) {
         composer.S(-1653790033);
         if ((changed & 3) == 2 && composer.x()) {

@@ -71,8 +71,8 @@ public final class IntentLauncher implements Function0 {
                     UiComponentsKt.openUrl(this.ctx, AppConfig.siteUrl);
                     return Unit.INSTANCE;
                 case 7:
-                    // AppConfig.fromPlayStore chooses which of two listing pages to open.
-                    if (AppConfig.fromPlayStore) {
+                    // AppConfig.debugMode chooses which of two listing pages to open.
+                    if (AppConfig.debugMode) {
                         UiComponentsKt.openUrl(this.ctx, "https://play.google.com/store/search?q=pub:ExampleDeveloper&c=apps");
                     } else {
                         UiComponentsKt.openUrl(this.ctx, "https://appmaker.example/mobile-apps/");

@@ -72,7 +72,7 @@ public final class ItemContent implements N2.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        n1_2.b(this.message.body, null, AppColors.secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        n1_2.b(this.message.text, null, AppColors.secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 131066);
                     }
                     return B2.o_2.a;

@@ -138,12 +138,12 @@ object LicenseManager {
         // yields null and the state falls to IdleState.
         val pricing = decodeToken(prefs().getString("pricing", null) ?: "", "TZP1")
         // Codes are enforced only when the signed pricing's paid object holds true under APP_ID.
-        val paid = pricing?.optJSONObject("paid")?.optBoolean(AppConfig.APP_ID, false) ?: false
+        val paid = pricing?.optJSONObject("paid")?.optBoolean(AppConfig.appId, false) ?: false
         if (!paid) {
             licenseState.value = IdleState
             return
         }
-        val priceUsd = pricing?.optJSONObject("price")?.optInt(AppConfig.APP_ID, 0) ?: 0
+        val priceUsd = pricing?.optJSONObject("price")?.optInt(AppConfig.appId, 0) ?: 0
         // The trial length is clamped, e.g. 45 becomes 30 and -3 becomes 0.
         val trialDays = (pricing?.optInt("trial", 0) ?: 0).coerceIn(0, 30)
         val key = prefs().getString("key", null)
@@ -189,7 +189,7 @@ object LicenseManager {
         // A missing a field counts as "ALL". ALL, ALLMOBILE and an exact APP_ID match are
         // accepted.
         val app = payload.optString("a", "ALL")
-        if (app != "ALL" && app != "ALLMOBILE" && app != AppConfig.APP_ID) {
+        if (app != "ALL" && app != "ALLMOBILE" && app != AppConfig.appId) {
             error("الكود ده لتطبيق تاني")
         }
         val expiry = payload.optString("e", "0")
@@ -218,7 +218,7 @@ object LicenseManager {
 
     /** رابط شراء كود للتطبيق ده. */
     @JvmStatic
-    fun buyUrl(): String = "https://apps.example/?tz_buy=" + URLEncoder.encode(AppConfig.APP_ID, "UTF-8")
+    fun buyUrl(): String = "https://apps.example/?tz_buy=" + URLEncoder.encode(AppConfig.appId, "UTF-8")
 
     /** فحص يومي للكود المحفوظ مع السيرفر: لو اتلغى يتمسح، ولو فيه كود أحدث يتعتمد. */
     @JvmStatic @JvmName("checkLicense")
@@ -298,7 +298,7 @@ object LicenseManager {
                 (if (form == null && queryString.isNotEmpty()) "?$queryString" else "")).openConnection() as HttpURLConnection).apply {
             connectTimeout = 10_000
             readTimeout = 10_000
-            setRequestProperty("User-Agent", "Sample-Android/${AppConfig.APP_ID}/${AppConfig.VERSION_NAME}")
+            setRequestProperty("User-Agent", "Sample-Android/${AppConfig.appId}/${AppConfig.versionName}")
             if (form != null) {
                 requestMethod = "POST"
                 doOutput = true

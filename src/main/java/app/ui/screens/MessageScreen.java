@@ -164,7 +164,7 @@ public final class MessageScreen implements N2.e_2 {
                         // This group wraps the optional body and is closed by composer.p(false)
                         // whether or not the body is emitted.
                         composer.Q(1659478975);
-                        String body = message.body;
+                        String body = message.text;
                         // The body is left out when W2.b_2.V returns true for it.
                         if (!W2.b_2.V(body)) {
                             long bodyColor = HearingTheme.muted;
@@ -194,7 +194,7 @@ public final class MessageScreen implements N2.e_2 {
                         // This outer group wraps the optional open button and is closed after the
                         // if, so it exists even without a link.
                         composer.Q(-1030535110);
-                        if (!W2.b_2.V(message.link)) {
+                        if (!W2.b_2.V(message.url)) {
                             composer.Q(-1030534302);
                             Context context = (Context) extra;
                             // The keys are the Context and the message, joined with the
@@ -308,7 +308,7 @@ public final class MessageScreen implements N2.e_2 {
                             }
                             N2.a_2 onBack = (N2.a_2) irlAction8;
                             composer2.p(false);
-                            DiagnosticsScreens.ToolScreen(str5, onAction, onBack, composer2, 0);
+                            DiagnosticsScreens.showTestRouter(str5, onAction, onBack, composer2, 0);
                             composer2.p(false);
                         }
                         // Closes the group opened before the selection, after whichever of the

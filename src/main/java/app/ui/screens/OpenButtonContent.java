@@ -28,7 +28,7 @@ public final class OpenButtonContent implements N2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String label = message.buttonText;
+                        String label = message.btn;
                         // Only the label and the composer vary between calls; 131070 and every
                         // other argument are fixed.
                         n1_2.b(W2.b_2.V(label) ? "\u0627\u0641\u062a\u062d" : label, null, 0L, 0L, null, null, 0L, 0L, 0,
@@ -43,7 +43,7 @@ public final class OpenButtonContent implements N2.f_2 {
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String label = message.buttonText;
+                        String label = message.btn;
                         n1_2.b(W2.b_2.V(label) ? "\u0627\u0641\u062a\u062d" : label, null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }

@@ -127,12 +127,12 @@ public final class ReferralScreen implements N2.e_2 {
                 // 1 is the code field, and tags 2 to 5 are name, WhatsApp, email and notes.
                 Object codeCallback = composer.G();
                 if (codeCallback == emptySlot) {
-                    codeCallback = new FieldChangeCallback(codeState, message, 1);
+                    codeCallback = new FieldUpdater(codeState, message, 1);
                     composer.a0(codeCallback);
                 }
                 N2.c_2 onCodeChange = (N2.c_2) codeCallback;
                 composer.p(false);
-                L0.b_2 codeLabel = AboutComposables.codeLabel;
+                L0.b_2 codeLabel = AboutComposables.cachedTextButtonBlock;
                 // The trailing ints 1573296, 12779520, 0 and 8224664 are identical for the email
                 // field, which differs only in value, callback, label and keyboard.
                 A0.E0_2.a(codeValue, onCodeChange, fillWidth, false, style, codeLabel, null, null, numberKeyboard, null, true, 0, 0, null, null, composer, 1573296,
@@ -151,7 +151,7 @@ public final class ReferralScreen implements N2.e_2 {
                 composer.Q(377563146);
                 Object nameCallback = composer.G();
                 if (nameCallback == emptySlot) {
-                    nameCallback = new FieldChangeCallback(nameState, message, 2);
+                    nameCallback = new FieldUpdater(nameState, message, 2);
                     composer.a0(nameCallback);
                 }
                 N2.c_2 onNameChange = (N2.c_2) nameCallback;
@@ -159,7 +159,7 @@ public final class ReferralScreen implements N2.e_2 {
                 // Redeclared in this branch; the same FillElement c_2.a goes to every text field
                 // on the screen.
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                A0.E0_2.a(nameValue, onNameChange, fillWidth, false, null, AboutComposables.nameLabel, null, null, null, null, true, 0, 0, null, null, composer,
+                A0.E0_2.a(nameValue, onNameChange, fillWidth, false, null, AboutComposables.cachedOutlinedButtonBlock, null, null, null, null, true, 0, 0, null, null, composer,
                         1573296, 12582912, 0, 8257464);
                 D0.c0_2 whatsappState = whatsappNumber;
                 String whatsappValue = (String) whatsappState.getValue();
@@ -167,14 +167,14 @@ public final class ReferralScreen implements N2.e_2 {
                 composer.Q(377567659);
                 Object whatsappCallback = composer.G();
                 if (whatsappCallback == emptySlot) {
-                    whatsappCallback = new FieldChangeCallback(whatsappState, message, 3);
+                    whatsappCallback = new FieldUpdater(whatsappState, message, 3);
                     composer.a0(whatsappCallback);
                 }
                 N2.c_2 onWhatsappChange = (N2.c_2) whatsappCallback;
                 composer.p(false);
                 // The only field that passes a placeholder, AboutComposables.whatsappPlaceholder;
                 // its first trailing int is 14156208, where the other fields use 1573296.
-                A0.E0_2.a(whatsappValue, onWhatsappChange, fillWidth, false, style, AboutComposables.whatsappLabel, AboutComposables.whatsappPlaceholder, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 14156208,
+                A0.E0_2.a(whatsappValue, onWhatsappChange, fillWidth, false, style, AboutComposables.cachedIconButtonBlock, AboutComposables.cachedTzCardBlock, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 14156208,
                         12779520, 0, 8224536);
                 D0.c0_2 emailState = this.email;
                 String emailValue = (String) emailState.getValue();
@@ -182,12 +182,12 @@ public final class ReferralScreen implements N2.e_2 {
                 composer.Q(377577995);
                 Object emailCallback = composer.G();
                 if (emailCallback == emptySlot) {
-                    emailCallback = new FieldChangeCallback(emailState, message, 4);
+                    emailCallback = new FieldUpdater(emailState, message, 4);
                     composer.a0(emailCallback);
                 }
                 N2.c_2 onEmailChange = (N2.c_2) emailCallback;
                 composer.p(false);
-                A0.E0_2.a(emailValue, onEmailChange, fillWidth, false, style, AboutComposables.emailLabel, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296,
+                A0.E0_2.a(emailValue, onEmailChange, fillWidth, false, style, AboutComposables.cachedRowBlock, null, null, emailKeyboard, null, true, 0, 0, null, null, composer, 1573296,
                         12779520, 0, 8224664);
                 // Opens a row inside the column with the same node-start sequence, reusing
                 // nodeFactory and the setters, but with rowHash and the unscrolled modifier.
@@ -213,7 +213,7 @@ public final class ReferralScreen implements N2.e_2 {
                 composer.Q(-273004323);
                 Object remindersCallback = composer.G();
                 if (remindersCallback == emptySlot) {
-                    remindersCallback = new CheckedChangeCallback(remindersState, 0);
+                    remindersCallback = new StateUpdater(remindersState, 0);
                     composer.a0(remindersCallback);
                 }
                 N2.c_2 onRemindersChange = (N2.c_2) remindersCallback;
@@ -272,12 +272,12 @@ public final class ReferralScreen implements N2.e_2 {
                 composer.Q(377597740);
                 Object notesCallback = composer.G();
                 if (notesCallback == emptySlot) {
-                    notesCallback = new FieldChangeCallback(notesState, message, 5);
+                    notesCallback = new FieldUpdater(notesState, message, 5);
                     composer.a0(notesCallback);
                 }
                 N2.c_2 onNotesChange = (N2.c_2) notesCallback;
                 composer.p(false);
-                L0.b_2 notesLabel = AboutComposables.notesLabel;
+                L0.b_2 notesLabel = AboutComposables.cachedColumnBlock;
                 A0.E0_2.a(notesValue, onNotesChange, fillWidth, false, style, notesLabel, null, null, null, null, true, 0, 0, null, null, composer, 1573296,
                         12582912, 0, 8257432);
                 composer.p(false);

@@ -273,7 +273,7 @@ public final class SoundTestContent implements N2.f_2 {
                             break;
                         case "buttons":
                             composer.Q(127953027);
-                            DiagnosticsScreens.showButtonsTest(0, composer);
+                            DiagnosticsScreens.showNetworkStatus(0, composer);
                             composer.p(false);
                             break;
                         case "camera":
@@ -283,7 +283,7 @@ public final class SoundTestContent implements N2.f_2 {
                             break;
                         case "finger":
                             composer.Q(127955746);
-                            DiagnosticsScreens.showFingerprintTest(0, composer);
+                            DiagnosticsScreens.showStorageInfo(0, composer);
                             composer.p(false);
                             break;
                         case "info":
@@ -298,7 +298,7 @@ public final class SoundTestContent implements N2.f_2 {
                             break;
                         case "network":
                             composer.Q(127958467);
-                            DiagnosticsScreens.showNetworkTest(0, composer);
+                            DiagnosticsScreens.showSimInfo(0, composer);
                             composer.p(false);
                             break;
                         case "sensors":
@@ -308,7 +308,7 @@ public final class SoundTestContent implements N2.f_2 {
                             break;
                         case "speaker":
                             composer.Q(127947843);
-                            DiagnosticsScreens.showSpeakerTest(0, composer);
+                            DiagnosticsScreens.showLocationTest(0, composer);
                             composer.p(false);
                             break;
                         case "vibrate":

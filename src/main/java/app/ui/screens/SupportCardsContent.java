@@ -232,7 +232,7 @@ public final class SupportCardsContent implements N2.f_2 {
                         // Store builds choose an English or Arabic heading through showEnglish().
                         // Other builds always use the one Arabic support heading, whatever
                         // showEnglish() returns.
-                        String heading = AppConfig.storeBuild
+                        String heading = AppConfig.debugMode
                                 ? ArabCountryGate.showEnglish() ? "Like the app? 💛"
                                 : "عجبك التطبيق؟ 💛"
                                 : "ادعمنا 💛";
@@ -242,7 +242,7 @@ public final class SupportCardsContent implements N2.f_2 {
                         n1_2.b(heading, null, textColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, headingStyle, composer3, 384, 0, 65530);
                         // The description follows the same three-way choice: store build in
                         // English, store build in Arabic, or the support wording for other builds.
-                        n1_2.b(AppConfig.storeBuild
+                        n1_2.b(AppConfig.debugMode
                                 ? ArabCountryGate.showEnglish()
                                 ? "No ads. Sharing it with your friends helps us keep going and build more tools."
                                 : "التطبيق من غير إعلانات. شاركه مع صحابك، ده بيخلّينا نكمّل ونعمل أدوات أكتر."
@@ -272,7 +272,7 @@ public final class SupportCardsContent implements N2.f_2 {
                         composer3.Q(-1856621095);
                         // The support button is added only outside store builds. Its group is
                         // opened either way and closed right after the if.
-                        if (!AppConfig.storeBuild) {
+                        if (!AppConfig.debugMode) {
                             composer3.Q(-1856620730);
                             // SupportAction with mode 1 is keyed on the Context and the itemsState
                             // holder, joined with | so it is rebuilt when either check reports a
@@ -291,7 +291,7 @@ public final class SupportCardsContent implements N2.f_2 {
                             P0.o_2 modifierA = androidx.compose.foundation.layout.c_2.b(m0.N_2.a(rowScope, modifier, 1.0F), 50);
                             r0.d_2 supportShape = UiComponents.buttonShape;
                             m0.H_2 contentPadding = A0.p_2.a;
-                            A0.T0_2.b(onSupport, modifierA, false, supportShape, A0.p_2.a(textColor, HearingTheme.accent, composer3), null, null, null, ComposeSingletons.donateLabel, composer3,
+                            A0.T0_2.b(onSupport, modifierA, false, supportShape, A0.p_2.a(textColor, HearingTheme.accent, composer3), null, null, null, ComposeSingletons.lambdaVibration, composer3,
                                     805309440, 484);
                         }
                         composer3.p(false);
@@ -312,7 +312,7 @@ public final class SupportCardsContent implements N2.f_2 {
                         }
                         N2.a_2 onShare = (N2.a_2) irlAction4;
                         composer3.p(false);
-                        A0.T0_2.e(onShare, modifierB, false, shareShape, o_2VarC, border, null, ComposeSingletons.shareLabel, composer3, 806882304, 420);
+                        A0.T0_2.e(onShare, modifierB, false, shareShape, o_2VarC, border, null, ComposeSingletons.lambdaPrivacy, composer3, 806882304, 420);
                         composer3.p(true);
                     }
                     return unit;

@@ -26,7 +26,7 @@ public abstract class UpdateChecker {
         a3.F_2 latest = latestFlow;
         a3.F_2 available = updateAvailableFlow;
         if (str != null) {
-            String str3 = Api.versionName;
+            String str3 = AppConfig.versionName;
             Iterable parts = W2.b_2.Z(str, new String[]{"."});
             ArrayList arrayList = new ArrayList(C2.n_2.r0(parts));
             Iterator it = parts.iterator();
@@ -102,7 +102,7 @@ public abstract class UpdateChecker {
         prefs = context.getSharedPreferences("updates", 0);
         // prefs is assigned before this check, so it is set in debug mode too, even though no
         // cached value is replayed and no check runs.
-        if (Api.debugMode) {
+        if (AppConfig.debugMode) {
             return;
         }
         SharedPreferences sharedPreferences = prefs;
@@ -121,6 +121,6 @@ public abstract class UpdateChecker {
             string2 = "";
         }
         onLatestVersion(string, string2);
-        X2.w_2.n(Api.appScope, null, new VersionCheckJob(2, null), 3);
+        X2.w_2.n(AppConfig.appScope, null, new VersionCheckJob(2, null), 3);
     }
 }

@@ -31,8 +31,8 @@ public final class VersionCheckJob extends H2.j_2 implements N2.e_2 {
     public final Object m(Object obj) {
         F.h_2.X(obj);
         try {
-            JSONObject jSONObject = new JSONObject(Api.fetchText("https://updates.example/wp-json/vendor/v1/version?product="
-                    + Api.appId + "&v=" + Api.versionName));
+            JSONObject jSONObject = new JSONObject(AppConfig.fetchText("https://updates.example/wp-json/vendor/v1/version?product="
+                    + AppConfig.appId + "&v=" + AppConfig.versionName));
             if (jSONObject.optBoolean("ok")) {
                 String version = jSONObject.optString("version");
                 SharedPreferences sharedPreferences = UpdateChecker.prefs;

@@ -1,6 +1,6 @@
 /*
  * Fetches the news list for this app in the background, keeps the messages whose ids are not in
- * the stored seen set, and publishes them through NewsStore.messages. f makes a fresh copy bound
+ * the stored seen set, and publishes them through SeenCodes.codesFlow. f makes a fresh copy bound
  * to the given scope through i and runs m on it at once. The request names the product, the
  * license status and, outside debug mode, the machine id. Any failure, network or parsing, is
  * handed to F.h_2.B and the call still returns the unit value.
@@ -57,7 +57,7 @@ public final class NewsFetcher extends H2.j_2 implements N2.e_2 {
       String url = "https://nova.example/wp-json/nova/v1/news?product=" + URLEncoder.encode(AppConfig.appId, "UTF-8") + "&lic=" + status + (AppConfig.debugMode ? "" : "&machine=".concat(LicenseManager.machineId()));
       JSONObject res = new JSONObject(AppConfig.fetchText(url));
       if (res.optBoolean("ok")) {
-        SharedPreferences prefs = NewsStore.prefs;
+        SharedPreferences prefs = SeenCodes.prefs;
         // With no prefs the throw null raises a NullPointerException, which the outer catch
         // handles like any other failure.
         if (prefs == null) {
@@ -72,7 +72,7 @@ public final class NewsFetcher extends H2.j_2 implements N2.e_2 {
         }
         JSONArray list = res.optJSONArray("msgs");
         if (list != null) {
-          a3.F_2 messages = NewsStore.messages;
+          a3.F_2 messages = SeenCodes.codesFlow;
           T2.b_2 range = Q2.a_2.a0(0, list.length());
           ArrayList arrayList = new ArrayList<>(C2.n_2.r0(range));
           Iterator it = range.iterator();
@@ -106,7 +106,7 @@ public final class NewsFetcher extends H2.j_2 implements N2.e_2 {
             }
           }
           // The unseen list is published even when it is empty, so an empty msgs array leaves an
-          // empty list in NewsStore.messages.
+          // empty list in SeenCodes.codesFlow.
           messages.h(null, unseen);
         }
       }

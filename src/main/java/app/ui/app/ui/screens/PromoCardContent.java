@@ -267,7 +267,7 @@ public final class PromoCardContent implements N2.f_2 {
               gs = "مستني…";
             }
           }
-          DiagnosticsScreens.sensorRow("الجيروسكوب", gs, composer, 6);
+          DiagnosticsScreens.showLabelValueRow("الجيروسكوب", gs, composer, 6);
           String prox;
           // Sensor type 8 is Sensor.TYPE_PROXIMITY; a reading strictly below the threshold from
           // target counts as near, and an equal value counts as far.
@@ -279,7 +279,7 @@ public final class PromoCardContent implements N2.f_2 {
           } else {
             prox = "مش موجود";
           }
-          DiagnosticsScreens.sensorRow("حساس القرب", prox, composer, 6);
+          DiagnosticsScreens.showLabelValueRow("حساس القرب", prox, composer, 6);
           // Sensor type 5 is Sensor.TYPE_LIGHT; the lux value is cast to int, so 12.9 shows as 12.
           if (sm.getDefaultSensor(5) != null) {
             Number lux = (Float) this.flagState.getValue();
@@ -292,7 +292,7 @@ public final class PromoCardContent implements N2.f_2 {
               light = "مستني…";
             }
           }
-          DiagnosticsScreens.sensorRow("حساس الإضاءة", light, composer, 6);
+          DiagnosticsScreens.showLabelValueRow("حساس الإضاءة", light, composer, 6);
           if (sm.getDefaultSensor(2) != null) {
             float[] magVals = (float[]) ((D0.c0_2) this.context).getValue();
             if (magVals != null) {
@@ -309,7 +309,7 @@ public final class PromoCardContent implements N2.f_2 {
           } else {
             compass = "مش موجودة";
           }
-          DiagnosticsScreens.sensorRow("البوصلة", compass, composer, 6);
+          DiagnosticsScreens.showLabelValueRow("البوصلة", compass, composer, 6);
         }
         yield unit;
       }

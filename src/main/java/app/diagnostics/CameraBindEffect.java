@@ -1,0 +1,19 @@
+/*
+ * The camera screen's name for FlashModeUpdateContinuation: the effect that picks the front or back
+ * camera from useFrontCamera and binds the controller to the lifecycle owner. It hands on to that class.
+ */
+package app.diagnostics;
+
+public final class CameraBindEffect implements N2.e_2 {
+    private final FlashModeUpdateContinuation body;
+
+    public CameraBindEffect(Z.d_2 controller, androidx.lifecycle.t_2 lifecycleOwner, D0.c0_2 useFrontCamera, F2.d_2 continuation) {
+        this.body = new FlashModeUpdateContinuation(controller, lifecycleOwner, useFrontCamera, continuation);
+    }
+
+    /** Runs the bind body with the coroutine scope and completion it is started with. */
+    @Override
+    public Object f(Object scope, Object completion) {
+        return body.invoke(scope, completion);
+    }
+}

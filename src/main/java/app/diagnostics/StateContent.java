@@ -1,0 +1,18 @@
+/*
+ * The diagnostics screens' name for DiagnosticCardContent: a section body that reads one state
+ * (variant 0 battery/charging, 1 pressed volume keys, 2 motion readings). It hands on to that class.
+ */
+package app.diagnostics;
+
+public final class StateContent implements N2.f_2 {
+    private final DiagnosticCardContent body;
+
+    public StateContent(D0.c0_2 state, int variant) {
+        this.body = new DiagnosticCardContent(state, variant);
+    }
+
+    @Override
+    public Object e(Object scope, Object composer, Object changed) {
+        return body.invoke(scope, composer, changed);
+    }
+}

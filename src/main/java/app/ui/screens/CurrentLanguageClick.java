@@ -1,0 +1,17 @@
+/*
+ * Click on the language button already in use: the language stays as it is, so nothing changes.
+ */
+package app.ui.screens;
+
+public final class CurrentLanguageClick implements N2.a_2 {
+    public final int kind;
+
+    public CurrentLanguageClick(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        return B2.o_2.a;
+    }
+}
