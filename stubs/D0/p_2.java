@@ -75,6 +75,7 @@ public class p_2 extends runtime.Composer {
         p_2 composer = new ComposerImpl(store);
         if (key instanceof View) {
             composer.provided.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, ((View) key).getContext());
+            composer.provided.put(p1.i0_2.d, new p1.e0_2(((View) key).getContext()));
         }
         content.f(composer, 1);
         return composer.root;

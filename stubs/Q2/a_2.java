@@ -30,6 +30,11 @@ public final class a_2 {
         app.util.ComposeHelpersKtKt.checkPricingAndRun(pending, run);
     }
 
+    /** An expiry day, yyyyMMdd, as dd/MM/yyyy: hands on to app.util's formatDateDigits. */
+    public static String l(String day) {
+        return app.util.ComposeHelpersKtKt.formatDateDigits(day);
+    }
+
     /** coerceIn(value, min, max) */
     public static float t(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));

@@ -18,6 +18,10 @@ public class ComposeHost extends FrameLayout {
     private final Handler main = new Handler(Looper.getMainLooper());
     private Object content;
     private boolean posted;
+    /** Running pointerInput blocks, by block, kept across passes; the ones a pass no longer shows are stopped. */
+    private final java.util.IdentityHashMap<Object, input.PointerFeed> feeds = new java.util.IdentityHashMap<>();
+    private final java.util.Set<input.PointerFeed> usedFeeds = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private kotlinx.coroutines.CoroutineScope feedScope;
 
     public ComposeHost(Context context) { super(context); }
 
@@ -35,7 +39,13 @@ public class ComposeHost extends FrameLayout {
             if (!posted) { posted = true; main.post(this::render); }
         });
         removeAllViews();
+        usedFeeds.clear();
         if (root != null) addView(toView(root), new LayoutParams(-1, -1));
+        feeds.values().removeIf(f -> {
+            if (usedFeeds.contains(f)) return false;
+            f.stop();
+            return true;
+        });
     }
 
     private float dp(float v) {
@@ -103,6 +113,20 @@ public class ComposeHost extends FrameLayout {
                     case "clickable" -> {
                         Object a = e.values.get("onClick");
                         if (Boolean.TRUE.equals(e.values.get("enabled"))) v.setOnClickListener(x -> run(a));
+                    }
+                    case "pointerInput" -> {
+                        input.PointerFeed feed = feeds.computeIfAbsent(e.values.get("block"), input.PointerFeed::new);
+                        usedFeeds.add(feed);
+                        if (feedScope == null) feedScope = D0.d_2.mainScope();
+                        feed.start(feedScope);
+                        v.setOnTouchListener((x, ev) -> { feed.feed(ev, x.getWidth(), x.getHeight()); return true; });
+                    }
+                    case "onSizeChanged" -> {
+                        Object cb = e.values.get("block");
+                        v.addOnLayoutChangeListener((x, l, t, r, b, ol, ot, or, ob) -> {
+                            if (r - l != or - ol || b - t != ob - ot)
+                                ((kotlin.jvm.functions.Function1<Object, Object>) cb).invoke(new J1.j_2(((long) (r - l) << 32) | ((b - t) & 0xffffffffL)));
+                        });
                     }
                     default -> { }
                 }

@@ -1,4 +1,4 @@
-/* Plain stand-in for a holder of Material rounded icons (Computer, Info, PhotoCamera, SystemUpdate) and a close button. */
+/* Plain stand-in for a holder of Material rounded icons (Computer, Info, PhotoCamera, SystemUpdate), merged with the report screen. */
 package w0;
 
 public final class H_2 {
@@ -15,20 +15,27 @@ public final class H_2 {
         return update;
     }
 
-    /** A close IconButton that runs onClose. */
+    /**
+     * The report screen (the minifier merged it into this icon holder): the failed checks, the
+     * count still pending and the report text, in a sub-screen closed by onClose (ScanScreenContent).
+     */
     public static void b(N2.a_2 onClose, D0.p_2 composer, int changed) {
-        ui.Node n = composer.begin("button");
-        n.onClick = onClose;
-        n.attrs.put("style", "icon");
-        A0.Z_2.a(close(), "Close", null, 0L, composer, 0, 12);
-        composer.end();
-    }
-
-    private static c1.f_2 closeIcon;
-
-    private static c1.f_2 close() {
-        if (closeIcon == null) closeIcon = make("Rounded.Close");
-        return closeIcon;
+        java.util.ArrayList<app.diagnostics.TestItem> failures = new java.util.ArrayList<>();
+        int remaining = 0;
+        StringBuilder report = new StringBuilder("📋 تقرير فحص الموبايل — " + android.os.Build.MANUFACTURER + " " + android.os.Build.MODEL + "\n");
+        for (app.diagnostics.TestItem item : app.diagnostics.CheckCatalog.checkCategories) {
+            Object status = app.diagnostics.SharedState.results.get(item.id);
+            if (status == app.diagnostics.TestStatus.FAIL) failures.add(item);
+            if (status == null) remaining++;
+            report.append(item.emoji).append(' ').append(item.title).append(": ")
+                    .append(status instanceof app.diagnostics.TestStatus t ? t.emoji + " " + t.label : "⏳ ما اتعملش").append('\n');
+        }
+        report.append(failures.isEmpty() ? "مفيش مشاكل ظهرت ✅" : "فيه " + failures.size() + " مشاكل ❌");
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        p1.e0_2 clipboard = (p1.e0_2) composer.k(p1.i0_2.d);
+        kotlin.jvm.functions.Function0<Object> onStart = () -> onClose.b();
+        app.ui.screens.UiComponents.scaffold("📋 التقرير", onStart, true, L0.g_2.b(-1585302245,
+                new app.diagnostics.ScanScreenContent(onStart, failures, remaining, context, report.toString(), clipboard), composer), composer, 0);
     }
 
     private static c1.f_2 make(String name) {

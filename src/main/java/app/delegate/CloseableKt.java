@@ -5,6 +5,7 @@
  */
 package app.delegate;
 
+import android.app.Activity;
 import android.view.KeyEvent;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -24,6 +25,9 @@ public final class CloseableKt {
      */
     public static void backHandler(boolean enabledSlot, kotlin.jvm.functions.Function0<?> onBack, runtime.Composer composer, int changed) {
         View view = (View) composer.consume(AndroidCompositionLocals_androidKt.f);
+        if (view == null && composer.consume(AndroidCompositionLocals_androidKt.b) instanceof Activity activity) {
+            view = activity.getWindow().getDecorView();
+        }
         if (view == null) {
             return;
         }

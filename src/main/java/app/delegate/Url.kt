@@ -7,3 +7,5 @@ fun combineHash(acc: Int, multiplier: Int, value: Boolean) = A.t_2.d(acc, multip
 fun updateCompositeKeyHash(hash: Int, composer: Any, value: Int, setter: Any) = A.t_2.o(hash, composer, value, setter)
 
 fun ensureKeyHash(hash: Int, composer: Any, value: Int, setter: Any) = A.t_2.o(hash, composer, value, setter)
+
+fun updateHash(hash: Int, composer: Any, value: Int, setter: Any) = A.t_2.o(hash, composer, value, setter)

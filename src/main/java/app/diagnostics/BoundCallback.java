@@ -30,6 +30,9 @@ public final class BoundCallback implements functions.EntryConsumer {
                 return kotlin.Unit.INSTANCE;
             case 1: {
                 View view = (View) target;
+                if (view == null) {
+                    return (D0.H_2) () -> { };
+                }
                 view.setKeepScreenOn(true);
                 return (D0.H_2) () -> view.setKeepScreenOn(false);
             }

@@ -1,6 +1,6 @@
 /*
  * Three-argument composable lambda whose variant selects one of three card bodies, each reading
- * the one captured state holder. Variant 0 is a charging check that reads an InfoItemState,
+ * the one captured state holder. Variant 0 is a charging check that reads a BatteryInfo,
  * variant 1 is a volume-key check that reads a Set of fired key names, and any other variant is a
  * motion check that reads a float array. The state's value type must therefore match the variant,
  * or the casts throw ClassCastException.
@@ -56,7 +56,7 @@ public final class DiagnosticCardContent implements Function3 {
                     // The charging flag picks both the message and its color. true gives the
                     // confirmation text in colorGreen, and false gives the plug-in instruction in
                     // colorAmber.
-                    ButtonComposables.labelText(((InfoItemState) state.getValue()).charging ? "✅ الموبايل بيشحن. جرّب تحرّك السلك في المدخل وشوف الشحن بيقطع ولا لأ." : "وصّل الشاحن وشوف «بتشحن» تظهر فوق. لو مابتظهرش يبقى المدخل أو الشحن فيه مشكلة.", ((InfoItemState) state.getValue()).charging ? HearingTheme.colorGreen : HearingTheme.colorAmber, $composer, 0, 0);
+                    ButtonComposables.labelText(((BatteryInfo) state.getValue()).charging ? "✅ الموبايل بيشحن. جرّب تحرّك السلك في المدخل وشوف الشحن بيقطع ولا لأ." : "وصّل الشاحن وشوف «بتشحن» تظهر فوق. لو مابتظهرش يبقى المدخل أو الشحن فيه مشكلة.", ((BatteryInfo) state.getValue()).charging ? HearingTheme.colorGreen : HearingTheme.colorAmber, $composer, 0, 0);
                     ButtonComposables.labelText("صحة البطارية تقريبية وبتبقى أدق والشحن بين 50% و100%. أقل من 80% يبقى البطارية محتاجة تتغيّر قريب.", 0L, $composer, 6, 2);
                 } else {
                     $composer.L();

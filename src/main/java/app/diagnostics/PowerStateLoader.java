@@ -12,7 +12,7 @@ import device.info.DeviceInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class PowerStateLoader extends H2.j_2 implements Function2 {
+public final class PowerStateLoader extends H2.j_2 {
     public final Context $context;
 
     public PowerStateLoader(Context context, F2.d_2 continuation) {

@@ -47,7 +47,7 @@ class TouchTracker(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? =
         runSuspend(completion) {
-            HighlightUpdateRoutine(fingers, maxFingers, cells as SnapshotStateMap<Int, Boolean>, SizeView(canvasSize as MutableState<Any?>))
+            HighlightUpdateRoutine(fingers, maxFingers, (cells as snapshots.StateSet).map, SizeView(canvasSize as MutableState<Any?>))
                 .invoke(scope as PointerInputScope)
         }
 }

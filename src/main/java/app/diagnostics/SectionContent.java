@@ -22,10 +22,10 @@ public final class SectionContent implements Function2 {
         // change what is drawn. The Integer argument is only cast-checked.
         switch (variant) {
             case 0:
-                DiagnosticsScreens.showSection(D0.d_2.R(1), $composer);
+                DiagnosticsScreens.showCameraTest(D0.d_2.R(1), $composer);
                 return Unit.INSTANCE;
             default:
-                DiagnosticsScreens.showSection(D0.d_2.R(1), $composer);
+                DiagnosticsScreens.showCameraTest(D0.d_2.R(1), $composer);
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,7 @@ public final class SensorListenerEffect implements Function1 {
     @Override
     public final Object invoke(Object $this$DisposableEffect) {
         Intrinsics.checkNotNullParameter((D0.I_2) $this$DisposableEffect, "$this$DisposableEffect");
-        SensorListener listener = new SensorListener(this.$charging, this.$accel$delegate, this.$accel, this.$motion, this.$rotation$delegate, this.$sensorValues$delegate);
+        SensorReader listener = new SensorReader(this.$charging, this.$accel$delegate, this.$accel, this.$motion, this.$rotation$delegate, this.$sensorValues$delegate);
         // Accelerometer, gyroscope, proximity, light and magnetic field, at SENSOR_DELAY_UI
         for (Object type : C2.m_2.p0(new Integer[]{1, 4, 8, 5, 2})) {
             Sensor sensor = this.$mgr.getDefaultSensor(((Number) type).intValue());

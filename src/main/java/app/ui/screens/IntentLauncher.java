@@ -20,7 +20,7 @@ import java.net.URLEncoder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IntentLauncher implements Function0 {
+public final class IntentLauncher implements N2.a_2 {
     public final int kind;
 
     /**
@@ -34,6 +34,11 @@ public final class IntentLauncher implements Function0 {
     public IntentLauncher(Context ctx, int i) {
         this.kind = i;
         this.ctx = ctx;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

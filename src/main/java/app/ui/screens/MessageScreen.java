@@ -220,12 +220,12 @@ public final class MessageScreen implements N2.e_2 {
                         boolean messageChanged = composer.f(message);
                         Object dismissAction = composer.G();
                         if (messageChanged || dismissAction == empty) {
-                            dismissAction = new MessageCallback(message, 2);
+                            dismissAction = new MarkSeenAction(message, 2);
                             composer.a0(dismissAction);
                         }
                         N2.a_2 onDismiss = (N2.a_2) dismissAction;
                         composer.p(false);
-                        A0.T0_2.f(onDismiss, null, false, null, null, null, MessageLabels.dismissLabel, composer, 805306368, 510);
+                        A0.T0_2.f(onDismiss, null, false, null, null, null, MessageSlots.dismiss, composer, 805306368, 510);
                         // Closes the button row and then the column opened at the top, in that
                         // order.
                         composer.p(true);

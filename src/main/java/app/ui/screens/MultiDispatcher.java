@@ -10,6 +10,7 @@ package app.ui.screens;
 import java.util.List;
 
 import app.billing.PricingCardKt;
+import app.billing.PricingInfo;
 import app.diagnostics.CheckCatalogKt;
 import app.diagnostics.DiagnosticsScreens;
 import app.ui.widgets.ActionButtonKt;

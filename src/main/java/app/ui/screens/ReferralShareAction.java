@@ -50,7 +50,7 @@ public final class ReferralShareAction implements N2.a_2 {
                     // s and s1 both read AppConfig.appName, but only s1 goes into the message.
                     String s = AppConfig.appName;
                     String s1 = AppConfig.appName;
-                    Context ctx = PermissionsKt.ctx;
+                    Context ctx = AppContextHolder.context;
                     if (ctx == null) {
                         O2.i_2.h("ctx");
                         throw null;
@@ -70,7 +70,7 @@ public final class ReferralShareAction implements N2.a_2 {
                             : "";
                     // PermissionsKt.ctx is read and null-checked again for the ref code,
                     // independently of the first read.
-                    Context refCtx = PermissionsKt.ctx;
+                    Context refCtx = AppContextHolder.context;
                     if (refCtx == null) {
                         O2.i_2.h("ctx");
                         throw null;

@@ -3,7 +3,7 @@
  * as case-specific types. Case 0 shows a row of text from a ViewModelState trial flag and a
  * String. Case 1 shows a T0_2.f control whose enabled state is the negation of a D0.c0_2 Boolean.
  * Case 2 shows a button whose click action is OpenLinkAction or MarkSeenAction, depending on
- * whether the subscription link is blank. Any other value lays out a ToolInfo with a ToolStatus
+ * whether the subscription link is blank. Any other value lays out a TestItem with a TestStatus
  * label colored by status. Each case tests the changed bits first and returns B2.o_2.a.
  */
 package app.ui.screens;
@@ -67,7 +67,7 @@ public final class BalanceContent implements N2.e_2 {
                             A.t_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         D0.d_2.O(composer, o1.i_2.c, materialized);
-                        boolean isTrial = ((ViewModelState) captured).isTrial;
+                        boolean isTrial = ((ActiveSubscription) captured).trial;
                         // removalCue is cast to String and placed after the hourglass prefix;
                         // isTrial picks which of the two suffixes ends the text, which uses
                         // Dimens.onAccent and weight C1.u_2.n.
@@ -90,7 +90,7 @@ public final class BalanceContent implements N2.e_2 {
                         // Unboxing the state value throws NullPointerException if the D0.c0_2
                         // holds null; a true value disables the control.
                         boolean enabled = !(Boolean) ((D0.c0_2) extra).getValue();
-                        L0.b_2 content = AboutComposables.content;
+                        L0.b_2 content = AboutComposables.cachedButtonsBlock;
                         T0_2.f((N2.a_2) captured, null, enabled, null, null, null, content, composer, 805306368, 506);
                     }
                     return unit;
@@ -101,13 +101,13 @@ public final class BalanceContent implements N2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        ActiveSubscription activeSubscription = (ActiveSubscription) captured;
+                        Message activeSubscription = (Message) captured;
                         // W2.b_2.V on the link chooses the branch. The two branches open different
                         // group keys (1728497221 with 1728497301, versus 1728503754 with
                         // 1728503872), so their stored click actions occupy separate slots, and
                         // each branch ends with two composer.p(false) calls matching its two
                         // composer.Q calls.
-                        boolean linkBlank = W2.b_2.V(activeSubscription.link);
+                        boolean linkBlank = W2.b_2.V(activeSubscription.url);
                         D0.W_2 empty = D0.l_2.a;
                         if (!linkBlank) {
                             composer.Q(1728497221);
@@ -120,7 +120,7 @@ public final class BalanceContent implements N2.e_2 {
                             // OpenLinkAction is rebuilt only when either check is true or the slot
                             // holds D0.l_2.a; otherwise the stored instance is reused.
                             if (invalid || remembered == empty) {
-                                remembered = new OpenLinkAction(context, activeSubscription, 0);
+                                remembered = new ItemAction(context, activeSubscription, 0);
                                 composer.a0(remembered);
                             }
                             N2.a_2 onClick = (N2.a_2) remembered;
@@ -131,7 +131,7 @@ public final class BalanceContent implements N2.e_2 {
                             // the shared static OpenButtonContent.content.
                             T0_2.b(onClick, null, false, null, A0.p_2.a(Dimens.accent, Dimens.onAccent, composer), null,
                                     null, null,
-                                    L0.g_2.b(-1180545056, new LinkButtonContent(activeSubscription, 0), composer),
+                                    L0.g_2.b(-1180545056, new OpenButtonContent(activeSubscription, 0), composer),
                                     composer, 805306368, 494);
                             composer.p(false);
                         } else {
@@ -147,7 +147,7 @@ public final class BalanceContent implements N2.e_2 {
                             composer.p(false);
                             m0.H_2 contentPadding = A0.p_2.a;
                             T0_2.b(onClick, null, false, null, A0.p_2.a(Dimens.accent, Dimens.onAccent, composer), null,
-                                    null, null, OpenButtonContent.content, composer, 805306368, 494);
+                                    null, null, MessageSlots.dismiss, composer, 805306368, 494);
                             composer.p(false);
                         }
                     }
@@ -187,10 +187,10 @@ public final class BalanceContent implements N2.e_2 {
                         o1.h_2 setModifier = o1.i_2.c;
                         D0.d_2.O(composer, setModifier, materialized);
                         m0.N_2 rowInstance = m0.N_2.a;
-                        tools.ToolInfo tool = (tools.ToolInfo) captured;
+                        app.diagnostics.TestItem tool = (app.diagnostics.TestItem) captured;
                         // The tool icon string is drawn at text size g1.c_2.H(26); the status
                         // label later uses g1.c_2.H(20).
-                        n1_2.b(tool.icon, null, 0L, g1.c_2.H(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
+                        n1_2.b(tool.emoji, null, 0L, g1.c_2.H(26), null, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 3072, 0, 131062);
                         // The column receives weight 1.0 from m0.N_2.a, so it takes the row width
                         // left between the icon and the status label.
@@ -217,10 +217,10 @@ public final class BalanceContent implements N2.e_2 {
                                 65534);
                         device.info.I_2 descriptionStyle = ((o1_2) composer.k(typographyLocal)).l;
                         long descriptionColor = Dimens.textSecondary;
-                        n1_2.b(tool.description, null, descriptionColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
+                        n1_2.b(tool.desc, null, descriptionColor, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 descriptionStyle, composer, 0, 0, 65530);
                         composer.p(true);
-                        tools.ToolStatus status = (tools.ToolStatus) extra;
+                        app.diagnostics.TestStatus status = (app.diagnostics.TestStatus) extra;
                         // A null status gives an empty label and statusIndex -1, which selects
                         // Dimens.accent.
                         String statusLabel = status != null ? status.label : "";

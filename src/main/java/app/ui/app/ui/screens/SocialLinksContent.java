@@ -69,7 +69,7 @@ public final class SocialLinksContent implements N2.f_2 {
                         // equals is called on expiresAt itself, so a null expiresAt throws
                         // NullPointerException; any value other than "0" is passed through
                         // Q2.a_2.l and embedded in the second message.
-                        String expiresAt = ((ViewModelState) captured).expiresAt;
+                        String expiresAt = ((ActiveSubscription) captured).expiry;
                         // "0" means a lifetime activation
                         CommonUi.hintText(expiresAt.equals("0")
                                 ? "\u0645\u0641\u0639\u0651\u0644 \u0645\u062f\u0649 \u0627\u0644\u062d\u064a\u0627\u0629 \u0639\u0644\u0649 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u062f\u0647."
@@ -94,7 +94,7 @@ public final class SocialLinksContent implements N2.f_2 {
                         composer.L();
                     } else {
                         r0.d_2 shape = CommonUi.roundedShape;
-                        SocialLink link = (SocialLink) captured;
+                        Link link = (Link) captured;
                         String url = link.url;
                         Locale locale = Locale.ROOT;
                         // Locale.ROOT keeps keyword matching independent of the device language;
@@ -205,7 +205,7 @@ public final class SocialLinksContent implements N2.f_2 {
                         // replaces it with a fixed English name, and an unrecognised URL keeps
                         // link.label.
                         boolean eligible = ArabCountryGate.isEligible();
-                        String label = link.label;
+                        String label = link.name;
                         if (eligible) {
                             // Recomputes the same lowercase form as lowerUrl; both chains must use
                             // the same keyword order, or the icon and label could name different

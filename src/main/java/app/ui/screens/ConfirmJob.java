@@ -1,0 +1,43 @@
+/*
+ * Sends the confirmation code (OtpVerifyJob over codeState). On success onSuccess runs; otherwise
+ * the refusal's message goes to errorState. busyState is cleared either way.
+ */
+package app.ui.screens;
+
+public final class ConfirmJob extends H2.j_2 implements N2.e_2 {
+    public final N2.a_2 onSuccess;
+    public final D0.c0_2 codeState;
+    public final D0.c0_2 busyState;
+    public final D0.c0_2 errorState;
+
+    public ConfirmJob(N2.a_2 onSuccess, D0.c0_2 codeState, D0.c0_2 busyState, D0.c0_2 errorState, F2.d_2 continuation) {
+        this.onSuccess = onSuccess;
+        this.codeState = codeState;
+        this.busyState = busyState;
+        this.errorState = errorState;
+        super(2, continuation);
+    }
+
+    @Override // N2.e_2
+    public final Object f(Object obj, Object obj2) {
+        return ((ConfirmJob) i((F2.d_2) obj2, obj)).m(B2.o_2.a);
+    }
+
+    @Override
+    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+        return new ConfirmJob(this.onSuccess, this.codeState, this.busyState, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Result result = (Result) new OtpVerifyJob(this.codeState, null).m(B2.o_2.a);
+        this.busyState.setValue(Boolean.FALSE);
+        if (result.ok) {
+            this.errorState.setValue(null);
+            this.onSuccess.b();
+        } else {
+            this.errorState.setValue(result.message);
+        }
+        return B2.o_2.a;
+    }
+}

@@ -1,0 +1,55 @@
+/*
+ * Sends the signup form (RegisterJob over the collapsed name and the form's states, with the
+ * referral text as tag). On success submittingState turns true, which shows the code step;
+ * otherwise the reply's message goes to errorState. busyState is cleared either way.
+ */
+package app.ui.screens;
+
+public final class SignupJob extends H2.j_2 implements N2.e_2 {
+    public final N2.a_2 onSuccess;
+    public final String name;
+    public final D0.c0_2 phoneState;
+    public final D0.c0_2 emailState;
+    public final D0.c0_2 termsState;
+    public final D0.c0_2 referralState;
+    public final D0.c0_2 busyState;
+    public final D0.c0_2 submittingState;
+    public final D0.c0_2 errorState;
+
+    public SignupJob(N2.a_2 onSuccess, String name, D0.c0_2 phoneState, D0.c0_2 emailState, D0.c0_2 termsState, D0.c0_2 referralState, D0.c0_2 busyState, D0.c0_2 submittingState, D0.c0_2 errorState, F2.d_2 continuation) {
+        this.onSuccess = onSuccess;
+        this.name = name;
+        this.phoneState = phoneState;
+        this.emailState = emailState;
+        this.termsState = termsState;
+        this.referralState = referralState;
+        this.busyState = busyState;
+        this.submittingState = submittingState;
+        this.errorState = errorState;
+        super(2, continuation);
+    }
+
+    @Override // N2.e_2
+    public final Object f(Object obj, Object obj2) {
+        return ((SignupJob) i((F2.d_2) obj2, obj)).m(B2.o_2.a);
+    }
+
+    @Override
+    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+        return new SignupJob(this.onSuccess, this.name, this.phoneState, this.emailState, this.termsState, this.referralState, this.busyState, this.submittingState, this.errorState, continuation);
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        Object referral = this.referralState.getValue();
+        Result result = (Result) new RegisterJob(referral == null ? "" : referral.toString(), D0.d_2.H(this.name, null), this.phoneState, this.termsState, this.emailState, null).m(B2.o_2.a);
+        this.busyState.setValue(Boolean.FALSE);
+        if (result.ok) {
+            this.errorState.setValue(null);
+            this.submittingState.setValue(Boolean.TRUE);
+        } else {
+            this.errorState.setValue(result.message);
+        }
+        return B2.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+/* Click handler of the support button: opens the donation address held in its state (LinksStore.donateUrl). */
+package app.ui.screens;
+
+import android.content.Context;
+
+public final class SupportAction implements N2.a_2 {
+    public final int kind;
+    public final D0.c0_2 urlState;
+    public final Context context;
+
+    public SupportAction(int kind, D0.c0_2 urlState, Context context) {
+        this.kind = kind;
+        this.urlState = urlState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        UiComponents.openUrl(context, (String) urlState.getValue());
+        return B2.o_2.a;
+    }
+}
