@@ -26,7 +26,8 @@ final class Ui {
         n.modifier = modifier;
         n.onClick = onClick;
         try {
-            if (content instanceof L0.b_2 b) b.f(c, 0);
+            if (content instanceof L0.b_2 b && b.lambda instanceof N2.f_2) b.e(m0.N_2.a, c, 0);
+            else if (content instanceof L0.b_2 b) b.f(c, 0);
             else if (content instanceof N2.e_2 e) e.f(c, 0);
         } finally {
             c.end();

@@ -7,7 +7,7 @@ package app.diagnostics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetTestResultAction implements Function0 {
+public final class SetTestResultAction implements functions.Action {
     public final int $variant;
     public final String $testId;
     public final Function0 $next;

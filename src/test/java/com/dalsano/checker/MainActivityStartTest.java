@@ -27,4 +27,20 @@ public class MainActivityStartTest {
         assertTrue(all, all.contains("البطارية والشحن"));
         assertTrue(all, all.contains("الواي فاي والبلوتوث والشريحة"));
     }
+
+    @Test
+    public void passingACheckRecordsItAndOpensTheNextWithoutAResult() {
+        app.diagnostics.SharedState.results.clear();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(StartRunner.tap(root, "البطارية والشحن"));
+        assertTrue(StartRunner.tap(root, "✅ شغال"));
+        assertTrue(app.diagnostics.SharedState.results.get("battery") == app.diagnostics.TestStatus.PASS);
+        String all = String.join("\n", StartRunner.texts(root));
+        assertTrue(all, all.contains("📶 الواي فاي والبلوتوث والشريحة"));
+        assertTrue(StartRunner.tap(root, "رجوع"));
+        all = String.join("\n", StartRunner.texts(root));
+        assertTrue(all, all.contains("(1 من 12)"));
+    }
 }
