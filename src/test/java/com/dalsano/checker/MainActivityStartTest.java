@@ -43,4 +43,20 @@ public class MainActivityStartTest {
         all = String.join("\n", StartRunner.texts(root));
         assertTrue(all, all.contains("(1 من 12)"));
     }
+
+    @Test
+    public void reportListsTheFailedCheckAndCopiesItsText() {
+        app.diagnostics.SharedState.results.clear();
+        app.diagnostics.SharedState.results.put("battery", app.diagnostics.TestStatus.FAIL);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(StartRunner.tap(root, "التقرير"));
+        String all = String.join("\n", StartRunner.texts(root));
+        assertTrue(all, all.contains("فيه 1 مشاكل ❌") && all.contains("لسه فاضل 11"));
+        assertTrue(StartRunner.tap(root, "انسخ"));
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("🔋 البطارية والشحن: ❌ فيه مشكلة"));
+    }
 }
