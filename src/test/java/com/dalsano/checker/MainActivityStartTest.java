@@ -58,5 +58,23 @@ public class MainActivityStartTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
         assertTrue(copied, copied.contains("🔋 البطارية والشحن: ❌ فيه مشكلة"));
+        org.robolectric.shadows.ShadowApplication app = org.robolectric.Shadows.shadowOf(activity.getApplication());
+        assertTrue(StartRunner.tap(root, "شارك"));
+        android.content.Intent chooser = app.getNextStartedActivity();
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send), send != null && android.content.Intent.ACTION_SEND.equals(send.getAction())
+                && send.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("❌ فيه مشكلة"));
+    }
+
+    @Test
+    public void buttonsCheckCapturesTheVolumeKeys() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ShadowLooper.idleMainLooper();
+        View root = activity.getWindow().getDecorView();
+        assertTrue(StartRunner.tap(root, "الزرايير"));
+        assertTrue(activity.onKeyDown(24, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 24)));
+        ShadowLooper.idleMainLooper();
+        String all = String.join("\n", StartRunner.texts(root));
+        assertTrue(all, !all.contains("⬜ رفع الصوت") && all.contains("⬜ خفض الصوت"));
     }
 }
