@@ -199,7 +199,7 @@ public class UiComponents {
                 composer(composer), 0, 0, 0, 0);
     }
 
-    /** The start screen: the app name over the theme background while the app gets ready. */
+    /** The about tab (MessageScreen shows it for tab 1): the app name over the theme background, then its cards. */
     public static void splashScreen(P0.o_2 modifier, Object composer, int changed) {
         D0.p_2 c = composer(composer);
         ui.Node col = c.begin("column");
@@ -208,6 +208,11 @@ public class UiComponents {
         col.attrs.put("gravity", "center");
         try {
             text(AppConfig.appName, HearingTheme.accent, ((A0.o1_2) c.k(A0.p1_2.a)).f, c);
+            // The about tab's cards: the app card with its buttons, the language card, then the
+            // links and support cards.
+            section(null, 0L, new ToolCardContent(context(c), 0), c, 0, 2);
+            TzCard(null, 0L, AboutButtonsContent.tzCardLanguage, c, 0, 2);
+            SectionBody(0, c);
         } finally {
             c.end();
         }
