@@ -1,6 +1,7 @@
 /*
  * Holds the application context. initialize() reads the country of the SIM, else of the network,
- * else of the locale, and marks ArabCountryGate eligible when it is one of its countries.
+ * else of the locale, and marks ArabCountryGate eligible (English) when it is not one of its
+ * countries.
  */
 package app.ui.screens;
 
@@ -21,6 +22,6 @@ public final class AppContextHolder {
         if (country == null || country.isEmpty()) {
             country = Locale.getDefault().getCountry();
         }
-        ArabCountryGate.eligibilityState.setValue(ArabCountryGate.countries.contains(country.toUpperCase(Locale.ROOT)));
+        ArabCountryGate.eligibilityState.setValue(!ArabCountryGate.countries.contains(country.toUpperCase(Locale.ROOT)));
     }
 }

@@ -22,8 +22,8 @@ public abstract class ArabCountryGate {
         return (Boolean) eligibilityState.getValue();
     }
 
-    /** English is shown outside the Arab countries. */
+    /** English is shown while the gate is eligible, as isEligible's callers read it. */
     public static boolean showEnglish() {
-        return !isEligible();
+        return isEligible();
     }
 }

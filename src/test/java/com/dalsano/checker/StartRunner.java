@@ -1,5 +1,8 @@
 package com.dalsano.checker;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,11 +15,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start here: builds MainActivity under Robolectric, then taps, in order, the views whose
- * text is given in -Dtaps (separated by "|"), printing the visible text of the screen after each
- * step. Run it with: mvn -q test -Dtest=StartRunner -Dtaps="..." (see README).
+ * text is given in -Dtaps (separated by "|"), printing the intents started, the toast shown and the visible text of
+ * the screen after each step. Run it with: mvn -q test -Dtest=StartRunner -Dtaps="..." (see README).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartRunner {
@@ -46,9 +50,15 @@ public class StartRunner {
         }
     }
 
-    /** Clicks the first clickable view that holds (or is) a text view showing text; false when none does. */
+    /**
+     * Clicks the first clickable view that holds (or is) a text view showing exactly text, else
+     * one containing it; false when none does.
+     */
     public static boolean tap(View root, String text) {
-        View found = find(root, text);
+        View found = find(root, text, true);
+        if (found == null) {
+            found = find(root, text, false);
+        }
         while (found != null && !found.isClickable()) {
             found = found.getParent() instanceof View ? (View) found.getParent() : null;
         }
@@ -60,18 +70,19 @@ public class StartRunner {
         return true;
     }
 
-    private static View find(View view, String text) {
+    private static View find(View view, String text, boolean exact) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
         if (view instanceof TextView && ((TextView) view).getText() != null
-                && ((TextView) view).getText().toString().contains(text)) {
+                && (exact ? ((TextView) view).getText().toString().equals(text)
+                        : ((TextView) view).getText().toString().contains(text))) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, exact);
                 if (found != null) {
                     return found;
                 }
@@ -93,6 +104,13 @@ public class StartRunner {
                 continue;
             }
             System.out.println("== tap \"" + step + "\"" + (tap(root, step) ? "" : " (not on screen)"));
+            for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                System.out.println("-- started " + started.getAction() + " " + started.getDataString() + " " + started.getExtras());
+            }
+            if (ShadowToast.getLatestToast() != null) {
+                System.out.println("-- toast " + ShadowToast.getTextOfLatestToast());
+                ShadowToast.reset();
+            }
             System.out.println(String.join("\n", texts(root)));
         }
     }
