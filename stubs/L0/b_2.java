@@ -16,8 +16,10 @@ public class b_2 implements N2.e_2, N2.f_2, N2.g_2 {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object f(Object composer, Object changed) {
-        return ((N2.e_2) lambda).f(composer, changed);
+        // Through kotlin's Function2, so plain Function2 lambdas run as well as N2.e_2 ones.
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) lambda).invoke(composer, changed);
     }
 
     @Override

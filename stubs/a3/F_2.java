@@ -22,10 +22,12 @@ public final class F_2 implements flow.StateHolder {
 
     public boolean h(Object expected, Object value) {
         if (expected == null) {
-            flow.setValue(unbox(value));
+            setValue(unbox(value));
             return true;
         }
-        return flow.compareAndSet(unbox(expected), unbox(value));
+        boolean set = flow.compareAndSet(unbox(expected), unbox(value));
+        D0.p_2.invalidateAll();
+        return set;
     }
 
     @Override
@@ -45,6 +47,8 @@ public final class F_2 implements flow.StateHolder {
     @Override
     public void setValue(Object value) {
         flow.setValue(value);
+        // Compositions that show this flow (collectAsState, a.a_2.p) take a new pass.
+        D0.p_2.invalidateAll();
     }
 
     @Override

@@ -4,7 +4,8 @@ package app.billing
 fun checkPricingAndRun(pendingAction: Any?, action: Function0<*>) = app.util.checkPricingAndRun(pendingAction as D0.c0_2, N2.a_2 { action() })
 
 /*
- * The pricing composables that MultiDispatcher (kind 0) and ActionRouter (kinds 0-3) restart. Their
+ * The pricing composables that MultiDispatcher (kind 0), ActionRouter (kinds 0-3) and
+ * IntActionDispatcher (kinds 0-4) restart. Their
  * bodies are not in the sources and nothing else calls them; with the licence server refusing
  * there is no pricing to show, so they emit nothing.
  */
@@ -15,3 +16,5 @@ fun PricingCard(info: PricingInfo?, composer: D0.p_2, changed: Int) {}
 fun PricingHeader(changed: Int, composer: D0.p_2) {}
 
 fun PricingFooter(changed: Int, composer: D0.p_2) {}
+
+fun PricingScreen(changed: Int, composer: D0.p_2) {}

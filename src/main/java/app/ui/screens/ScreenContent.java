@@ -3,7 +3,7 @@
  * different objects for each kind. Kind 0 shows the text in second in a row with a copy button,
  * then a hint and a button that opens a WhatsApp chat. Kind 1 shows the invite section: the saved
  * invite code with a share button, or else a button that requests one. Any other kind lays out a
- * box that shows loading, a CheckResult, or fallback content from second. Click handlers are
+ * box that shows loading, a Result, or fallback content from second. Click handlers are
  * cached in the composer and rebuilt only when the values they are keyed on change.
  */
 package app.ui.screens;
@@ -20,7 +20,7 @@ import views.ResultViews;
 public final class ScreenContent implements N2.f_2 {
     public final int kind;
     /**
-     * A Context for kinds 0 and 1; for other kinds, a CheckResult that may be null.
+     * A Context for kinds 0 and 1; for other kinds, a Result that may be null.
      */
     public final Object first;
     /**
@@ -29,7 +29,7 @@ public final class ScreenContent implements N2.f_2 {
      */
     public final Object second;
     /**
-     * Kind 0: the p1.e0_2 given to the copy handler. Kind 1: a D0.c0_2 given to SetStateAction.
+     * Kind 0: the p1.e0_2 given to the copy handler. Kind 1: a D0.c0_2 given to StateUpdateAction.
      * Other kinds: a D0.c0_2 holding the Boolean loading flag.
      */
     public final Object third;
@@ -112,7 +112,7 @@ public final class ScreenContent implements N2.f_2 {
                         }
                         N2.a_2 onCopy = (N2.a_2) copyAction;
                         composer.p(false);
-                        T0_2.d(onCopy, null, false, null, CopySlots.icon, composer, 196608);
+                        T0_2.d(onCopy, null, false, null, ComposableSingletons.copyLambda, composer, 196608);
                         // Ends the row node. The hint and the chat button after it are drawn
                         // outside the row.
                         composer.p(true);
@@ -145,7 +145,7 @@ public final class ScreenContent implements N2.f_2 {
                         n1_2.b("\ud83e\udd1d \u0627\u062f\u0639\u064a \u0635\u0627\u062d\u0628\u0643", null, 0L, 0L,
                                 null, null, 0L, 0L, 0, false, 0, 0, ((o1_2) composer.k(p1_2.a)).g, composer, 6, 0, 65534);
                         // The invite percent is read from ref_pct and defaults to 0.
-                        int percent = Settings.prefs().getInt("ref_pct", 0);
+                        int percent = PermissionsKt.prefs().getInt("ref_pct", 0);
                         String fallback = "";
                         // Example: with ref_pct 10, t.u_2.c builds a sentence around 10 that is
                         // passed with the fixed hint to A.t_2.h. With 0 or less, an empty string
@@ -163,11 +163,11 @@ public final class ScreenContent implements N2.f_2 {
                         // or more and ref_link is non-empty; a null link counts as empty. In every
                         // other case, control falls through to the request button.
                         if (refState >= 0) {
-                            String link = Settings.prefs().getString("ref_link", "");
+                            String link = PermissionsKt.prefs().getString("ref_link", "");
                             if ((link == null ? "" : link).length() > 0) {
                                 composer.Q(-2046412728);
                                 // A null ref value is shown through fallback, an empty string.
-                                String code = Settings.prefs().getString("ref", "");
+                                String code = PermissionsKt.prefs().getString("ref", "");
                                 n1_2.b("\u0643\u0648\u062f \u0627\u0644\u062f\u0639\u0648\u0629 \u0628\u062a\u0627\u0639\u0643: "
                                         .concat(code != null ? code : fallback), null, AppColors.accent, 0L, null, null, 0L,
                                         0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
@@ -180,7 +180,7 @@ public final class ScreenContent implements N2.f_2 {
                                 boolean invalid = percentChanged | composer.h(context);
                                 Object inviteAction = composer.G();
                                 if (invalid || inviteAction == empty) {
-                                    inviteAction = new ShareInviteAction(context, percent);
+                                    inviteAction = new ReferralShareAction(context, percent);
                                     composer.a0(inviteAction);
                                 }
                                 N2.a_2 onInvite = (N2.a_2) inviteAction;
@@ -200,7 +200,7 @@ public final class ScreenContent implements N2.f_2 {
                         // This handler is keyed on nothing, so it is built only while the slot
                         // holds D0.l_2.a and is then reused.
                         if (requestAction == empty) {
-                            requestAction = new SetStateAction((D0.c0_2) third, 2);
+                            requestAction = new StateUpdateAction((D0.c0_2) third, 2);
                             composer.a0(requestAction);
                         }
                         N2.a_2 onRequest = (N2.a_2) requestAction;
@@ -255,7 +255,7 @@ public final class ScreenContent implements N2.f_2 {
                             composer.Q(-1815065604);
                             ResultViews.loading(0, composer);
                         } else {
-                            CheckResult result = (CheckResult) first;
+                            Result result = (Result) first;
                             // Each of the three branches opens its own Q group with a distinct
                             // key, and the shared p(false) below closes whichever one ran.
                             if (result != null) {

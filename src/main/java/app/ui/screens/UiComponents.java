@@ -208,10 +208,11 @@ public class UiComponents {
         col.attrs.put("gravity", "center");
         try {
             text(AppConfig.appName, HearingTheme.accent, ((A0.o1_2) c.k(A0.p1_2.a)).f, c);
-            // The about tab's cards: the app card with its buttons, the language card, then the
-            // links and support cards.
+            // The about tab's cards: the app card with its buttons, the language card, the update
+            // card, then the links and support cards.
             section(null, 0L, new ToolCardContent(context(c), 0), c, 0, 2);
             TzCard(null, 0L, AboutButtonsContent.tzCardLanguage, c, 0, 2);
+            SectionHeader(0, c);
             SectionBody(0, c);
         } finally {
             c.end();
@@ -249,6 +250,20 @@ public class UiComponents {
         ui.Node screen = c.begin("column");
         screen.attrs.put("background", (int) (HearingTheme.background >>> 32));
         try {
+            // Above both tabs: the update banner while a newer version is known, then the unseen
+            // news messages as cards.
+            Object latest = a.a_2.p(UpdateChecker.latestFlow, c).getValue();
+            if (latest instanceof UpdateInfo) {
+                section(null, 0L, new ChecklistContent(2, latest), c, 0, 2);
+            }
+            for (Object message : (List<?>) a.a_2.p(SeenCodes.codesFlow, c).getValue()) {
+                Object expanded = c.G();
+                if (expanded == D0.l_2.a) {
+                    expanded = D0.d_2.H(Boolean.FALSE, D0.W_2.l);
+                    c.a0(expanded);
+                }
+                section(null, 0L, new MessageScreen((Message) message, (D0.c0_2) expanded, context(c)), c, 0, 2);
+            }
             ui.Node body = c.begin("column");
             body.attrs.put("weight", 1f);
             try {
@@ -300,8 +315,7 @@ public class UiComponents {
     /** The update notice card, shown while UpdateChecker reports a newer version. */
     public static void SectionHeader(int changed, Object composer) {
         D0.p_2 c = composer(composer);
-        boolean available = Boolean.TRUE.equals(a.a_2.p(UpdateChecker.updateAvailableFlow, c).getValue());
-        if (available && UpdateChecker.latestFlow.getValue() instanceof UpdateInfo) {
+        if (a.a_2.p(UpdateChecker.latestFlow, c).getValue() instanceof UpdateInfo) {
             section(null, 0L, new SupportCardsContent(0, stateOf(UpdateChecker.latestFlow), context(c)), c, 0, 2);
         }
     }

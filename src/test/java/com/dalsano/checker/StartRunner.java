@@ -7,9 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import app.ui.screens.AppConfig;
+
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.Job;
+
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,8 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import server.StubServer;
+
 /**
- * The app's start here: builds MainActivity under Robolectric, then taps, in order, the views whose
+ * The app's start here: starts the stub server (stubs/server), builds MainActivity under Robolectric, then taps, in order, the views whose
  * text is given in -Dtaps (separated by "|"), printing the intents started, the toast shown and the visible text of
  * the screen after each step. Run it with: mvn -q test -Dtest=StartRunner -Dtaps="..." (see README).
  */
@@ -91,10 +99,32 @@ public class StartRunner {
         return null;
     }
 
-    @Test
-    public void run() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    /** Waits (at most 10 s) for the app's background jobs, such as the server fetches, then lets the screen update. */
+    public static void settle() throws InterruptedException {
+        Job scope = (Job) AppConfig.appScope.getCoroutineContext().get(Job.Key);
+        for (int waited = 0; waited < 200; waited++) {
+            boolean busy = false;
+            for (Iterator<Job> jobs = scope.getChildren().iterator(); jobs.hasNext(); ) {
+                busy |= jobs.next().isActive();
+            }
+            if (!busy) {
+                break;
+            }
+            Thread.sleep(50);
+        }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Before the app is made, as its start fetches from the servers. */
+    @BeforeClass
+    public static void startServer() throws Exception {
+        StubServer.start();
+    }
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
         View root = activity.getWindow().getDecorView();
         System.out.println("== start");
         System.out.println(String.join("\n", texts(root)));
@@ -104,6 +134,7 @@ public class StartRunner {
                 continue;
             }
             System.out.println("== tap \"" + step + "\"" + (tap(root, step) ? "" : " (not on screen)"));
+            settle();
             for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
                 System.out.println("-- started " + started.getAction() + " " + started.getDataString() + " " + started.getExtras());
             }
