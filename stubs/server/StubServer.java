@@ -187,8 +187,8 @@ public final class StubServer {
             return new JSONObject().put("ok", false).put("message", "machine missing");
         }
         if (call.equals("register")) {
-            String code = String.format("%06d", RANDOM.nextInt(1_000_000));
-            String ref = Integer.toString(RANDOM.nextInt(Integer.MAX_VALUE), 36).toUpperCase();
+            String code = String.format(java.util.Locale.ROOT, "%06d", RANDOM.nextInt(1_000_000));
+            String ref = Integer.toString(RANDOM.nextInt(Integer.MAX_VALUE), 36).toUpperCase(java.util.Locale.ROOT);
             customers.put(machine, new JSONObject(form).put("code", code).put("ref", ref));
             System.out.println("stub server: confirmation code for " + form.get("phone") + " (" + machine + "): " + code);
             return new JSONObject().put("ok", true).put("ref", ref).put("ref_link", "https://apps.example/?ref=" + ref);

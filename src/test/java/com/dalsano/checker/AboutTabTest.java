@@ -33,7 +33,7 @@ public class AboutTabTest {
         assertTrue(all, all.contains("عن التطبيق") && all.contains("تابعنا") && all.contains("سياسة الخصوصية"));
         assertTrue(StartRunner.tap(root, "English"));
         all = String.join("\n", StartRunner.texts(root));
-        assertTrue(all, all.contains("About") && all.contains("Follow us") && all.contains("Instagram"));
+        assertTrue(all, all.contains("About") && all.contains("Follow us") && all.contains("Facebook"));
         assertTrue(StartRunner.tap(root, "Privacy policy"));
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();
         assertEquals("https://appmaker.example/privacy-policy/", opened.getDataString());
