@@ -2,7 +2,14 @@ package com.dalsano.checker;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.BatteryManager;
+import android.os.VibratorManager;
+import android.telephony.TelephonyManager;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,13 +28,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
 
 /**
  * The app's start here: starts the stub server (stubs/server), builds MainActivity under Robolectric, then taps, in order, the views whose
- * text is given in -Dtaps (separated by "|"), printing the intents started, the toast shown and the visible text of
+ * text is given in -Dtaps (separated by "|"; a step that starts with "@" is a device change, see device), printing the intents started, the toast shown and the visible text of
  * the screen after each step. Run it with: mvn -q test -Dtest=StartRunner -Dtaps="..." (see README).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -121,6 +131,60 @@ public class StartRunner {
         StubServer.start();
     }
 
+    /** Lets the screens' timed effects run for ms of real time, handling what they post to the main thread. */
+    public static void idleFor(long ms) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; ) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /**
+     * Changes what the device reports, through Robolectric's shadows. Steps: "battery LEVEL
+     * charging|unplugged" (the sticky battery intent), "sensors" (adds the five sensors the
+     * sensor check reads), "sensor TYPE V0 [V1 V2]" (an event to the registered listeners),
+     * "sim OPERATOR" (SIM ready with that network operator), "key CODE" (a key press).
+     */
+    public static void device(Activity activity, String... step) throws Exception {
+        switch (step[0]) {
+            case "battery" -> {
+                boolean charging = step[2].equals("charging");
+                activity.sendStickyBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED)
+                        .putExtra(BatteryManager.EXTRA_LEVEL, Integer.parseInt(step[1])).putExtra(BatteryManager.EXTRA_SCALE, 100)
+                        .putExtra(BatteryManager.EXTRA_STATUS, charging ? BatteryManager.BATTERY_STATUS_CHARGING : BatteryManager.BATTERY_STATUS_DISCHARGING)
+                        .putExtra(BatteryManager.EXTRA_PLUGGED, charging ? BatteryManager.BATTERY_PLUGGED_AC : 0));
+                // The battery screen reloads every 1.5 s.
+                idleFor(2000);
+            }
+            case "sensors" -> {
+                for (int type : new int[] {Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_GYROSCOPE,
+                        Sensor.TYPE_LIGHT, Sensor.TYPE_PROXIMITY}) {
+                    shadowOf(activity.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(type));
+                }
+            }
+            case "sensor" -> {
+                SensorManager sensors = activity.getSystemService(SensorManager.class);
+                float[] values = new float[3];
+                for (int i = 2; i < step.length; i++) {
+                    values[i - 2] = Float.parseFloat(step[i]);
+                }
+                shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
+                        .setSensor(sensors.getDefaultSensor(Integer.parseInt(step[1]))).setValues(values).setTimestamp(1).build());
+            }
+            case "sim" -> {
+                ShadowTelephonyManager telephony = shadowOf(activity.getSystemService(TelephonyManager.class));
+                telephony.setSimState(TelephonyManager.SIM_STATE_READY);
+                telephony.setNetworkOperatorName(step[1]);
+                telephony.setSimOperatorName(step[1]);
+                // The network screen polls every 2 s.
+                idleFor(2500);
+            }
+            case "key" -> activity.onKeyDown(Integer.parseInt(step[1]), new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(step[1])));
+            default -> throw new IllegalArgumentException("unknown device step " + step[0]);
+        }
+        settle();
+    }
+
     @Test
     public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -133,10 +197,18 @@ public class StartRunner {
             if (step.isEmpty()) {
                 continue;
             }
-            System.out.println("== tap \"" + step + "\"" + (tap(root, step) ? "" : " (not on screen)"));
+            if (step.startsWith("@")) {
+                device(activity, step.substring(1).split(" "));
+                System.out.println("== device " + step);
+            } else {
+                System.out.println("== tap \"" + step + "\"" + (tap(root, step) ? "" : " (not on screen)"));
+            }
             settle();
             for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
                 System.out.println("-- started " + started.getAction() + " " + started.getDataString() + " " + started.getExtras());
+            }
+            if (shadowOf(activity.getSystemService(VibratorManager.class).getDefaultVibrator()).isVibrating()) {
+                System.out.println("-- vibrating");
             }
             if (ShadowToast.getLatestToast() != null) {
                 System.out.println("-- toast " + ShadowToast.getTextOfLatestToast());

@@ -1,0 +1,70 @@
+package com.dalsano.checker;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.VibratorManager;
+import android.view.KeyEvent;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The device checks of the list, opened from the app, against values the shadows report. */
+@RunWith(RobolectricTestRunner.class)
+public class DeviceChecksTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final View root = activity.getWindow().getDecorView();
+
+    private String screen() {
+        return String.join("\n", StartRunner.texts(root));
+    }
+
+    @Test
+    public void infoCheckShowsTheDeviceAndDialsTheImeiCode() {
+        assertTrue(StartRunner.tap(root, "بيانات الموبايل"));
+        assertTrue(screen(), screen().contains("15 (API 35)"));
+        assertTrue(StartRunner.tap(root, "اطلب *#06#"));
+        assertEquals("tel:*%2306%23", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void batteryCheckFollowsTheBatteryIntent() throws Exception {
+        assertTrue(StartRunner.tap(root, "البطارية والشحن"));
+        StartRunner.device(activity, "battery", "76", "charging");
+        assertTrue(screen(), screen().contains("76% • بتشحن") && screen().contains("شاحن"));
+    }
+
+    @Test
+    public void networkCheckShowsTheOperatorAndOpensLocationSettings() throws Exception {
+        StartRunner.device(activity, "sim", "Orange");
+        assertTrue(StartRunner.tap(root, "الواي فاي والبلوتوث والشريحة"));
+        assertTrue(screen(), screen().contains("Orange"));
+        assertTrue(StartRunner.tap(root, "الموقع (GPS)"));
+        assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void sensorsCheckShowsTheReadings() throws Exception {
+        StartRunner.device(activity, "sensors");
+        assertTrue(StartRunner.tap(root, "الحساسات"));
+        StartRunner.device(activity, "sensor", "5", "120");
+        assertTrue(screen(), screen().contains("120 لوكس"));
+    }
+
+    @Test
+    public void vibrationCheckVibrates() {
+        assertTrue(StartRunner.tap(root, "الهزاز"));
+        assertTrue(StartRunner.tap(root, "هز الموبايل"));
+        assertTrue(shadowOf(activity.getSystemService(VibratorManager.class).getDefaultVibrator()).isVibrating());
+    }
+
+    @Test
+    public void volumeKeysAreCapturedOnlyWhileTheButtonsCheckRuns() {
+        assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
+    }
+}
