@@ -64,6 +64,13 @@ public class DeviceChecksTest {
     }
 
     @Test
+    public void fingerprintCheckSaysWhenThereIsNone() throws Exception {
+        StartRunner.device(activity, "fingerprint", "off");
+        assertTrue(StartRunner.tap(root, "البصمة"));
+        assertTrue(screen(), screen().contains("الموبايل ده مفيهوش بصمة."));
+    }
+
+    @Test
     public void volumeKeysAreCapturedOnlyWhileTheButtonsCheckRuns() {
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.hardware.biometrics.BiometricManager;
 import android.hardware.SensorManager;
 import android.os.BatteryManager;
 import android.os.VibratorManager;
@@ -27,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -143,7 +146,8 @@ public class StartRunner {
      * Changes what the device reports, through Robolectric's shadows. Steps: "battery LEVEL
      * charging|unplugged" (the sticky battery intent), "sensors" (adds the five sensors the
      * sensor check reads), "sensor TYPE V0 [V1 V2]" (an event to the registered listeners),
-     * "sim OPERATOR" (SIM ready with that network operator), "key CODE" (a key press).
+     * "sim OPERATOR" (SIM ready with that network operator), "key CODE" (a key press), "fingerprint
+     * on|off" (whether a fingerprint can be used).
      */
     public static void device(Activity activity, String... step) throws Exception {
         switch (step[0]) {
@@ -179,6 +183,8 @@ public class StartRunner {
                 // The network screen polls every 2 s.
                 idleFor(2500);
             }
+            case "fingerprint" -> ((ShadowBiometricManager) Shadow.extract(activity.getSystemService(BiometricManager.class)))
+                    .setCanAuthenticate(step[1].equals("on"));
             case "key" -> activity.onKeyDown(Integer.parseInt(step[1]), new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(step[1])));
             default -> throw new IllegalArgumentException("unknown device step " + step[0]);
         }
