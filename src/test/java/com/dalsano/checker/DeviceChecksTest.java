@@ -71,6 +71,21 @@ public class DeviceChecksTest {
     }
 
     @Test
+    public void speakerPlaysTheToneOnOneSideAndSkipsARunWhileOnePlays() throws Exception {
+        ShortPcmAudioTrack.written.clear();
+        assertTrue(StartRunner.tap(root, "السماعات"));
+        assertTrue(StartRunner.tap(root, "اليمين بس"));
+        StartRunner.idleFor(500);
+        assertTrue(StartRunner.tap(root, "الشمال بس"));
+        StartRunner.idleFor(500);
+        assertEquals(1, ShortPcmAudioTrack.written.size());
+        short[] clip = ShortPcmAudioTrack.written.get(0);
+        assertEquals(2 * 79380, clip.length);
+        assertTrue(clip[20000] == 0 && clip[20001] != 0);
+        StartRunner.idleFor(1500);
+    }
+
+    @Test
     public void volumeKeysAreCapturedOnlyWhileTheButtonsCheckRuns() {
         assertFalse(activity.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
     }

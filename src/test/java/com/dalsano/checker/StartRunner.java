@@ -210,11 +210,18 @@ public class StartRunner {
                 System.out.println("== tap \"" + step + "\"" + (tap(root, step) ? "" : " (not on screen)"));
             }
             settle();
+            // Sound and other work the screens start on their own threads.
+            idleFor(300);
             for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
                 System.out.println("-- started " + started.getAction() + " " + started.getDataString() + " " + started.getExtras());
             }
             if (shadowOf(activity.getSystemService(VibratorManager.class).getDefaultVibrator()).isVibrating()) {
                 System.out.println("-- vibrating");
+            }
+            for (short[] clip; !ShortPcmAudioTrack.written.isEmpty(); ) {
+                clip = ShortPcmAudioTrack.written.remove(0);
+                System.out.println("-- played " + clip.length / 2 + " stereo frames, left " + (clip[20000] != 0 ? "on" : "off")
+                        + ", right " + (clip[20001] != 0 ? "on" : "off"));
             }
             if (ShadowToast.getLatestToast() != null) {
                 System.out.println("-- toast " + ShadowToast.getTextOfLatestToast());
