@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.hardware.camera2.CameraManager;
 import android.os.VibratorManager;
 import android.view.KeyEvent;
 import android.view.View;
@@ -83,6 +84,20 @@ public class DeviceChecksTest {
         assertEquals(2 * 79380, clip.length);
         assertTrue(clip[20000] == 0 && clip[20001] != 0);
         StartRunner.idleFor(1500);
+    }
+
+    @Test
+    public void cameraCheckTurnsTheTorchOnAndOff() throws Exception {
+        StartRunner.device(activity, "cameras");
+        StartRunner.device(activity, "grant", "CAMERA");
+        assertTrue(StartRunner.tap(root, "الكاميرات والفلاش"));
+        assertTrue(screen(), screen().contains("خلفية ، أمامية"));
+        assertTrue(StartRunner.tap(root, "الفلاش"));
+        StartRunner.idleFor(200);
+        assertTrue(shadowOf(activity.getSystemService(CameraManager.class)).getTorchMode("0"));
+        assertTrue(StartRunner.tap(root, "اطفي الفلاش"));
+        StartRunner.idleFor(200);
+        assertFalse(shadowOf(activity.getSystemService(CameraManager.class)).getTorchMode("0"));
     }
 
     @Test

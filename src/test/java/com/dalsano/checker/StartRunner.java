@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Sensor;
+import android.hardware.camera2.CameraCharacteristics;
+import android.hardware.camera2.CameraManager;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.SensorManager;
 import android.os.BatteryManager;
@@ -30,6 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
@@ -146,7 +149,8 @@ public class StartRunner {
      * Changes what the device reports, through Robolectric's shadows. Steps: "battery LEVEL
      * charging|unplugged" (the sticky battery intent), "sensors" (adds the five sensors the
      * sensor check reads), "sensor TYPE V0 [V1 V2]" (an event to the registered listeners),
-     * "sim OPERATOR" (SIM ready with that network operator), "key CODE" (a key press), "fingerprint
+     * "cameras" (a back camera 0 and a front camera 1), "sim OPERATOR" (SIM ready with that network operator), "key CODE" (a key press), "grant
+     * PERMISSION" (the user allows android.permission.PERMISSION), "fingerprint
      * on|off" (whether a fingerprint can be used).
      */
     public static void device(Activity activity, String... step) throws Exception {
@@ -185,6 +189,15 @@ public class StartRunner {
             }
             case "fingerprint" -> ((ShadowBiometricManager) Shadow.extract(activity.getSystemService(BiometricManager.class)))
                     .setCanAuthenticate(step[1].equals("on"));
+            case "cameras" -> {
+                CameraManager cameras = activity.getSystemService(CameraManager.class);
+                for (int facing : new int[] {CameraCharacteristics.LENS_FACING_BACK, CameraCharacteristics.LENS_FACING_FRONT}) {
+                    CameraCharacteristics camera = ShadowCameraCharacteristics.newCameraCharacteristics();
+                    ((ShadowCameraCharacteristics) Shadow.extract(camera)).set(CameraCharacteristics.LENS_FACING, facing);
+                    shadowOf(cameras).addCamera(String.valueOf(facing == CameraCharacteristics.LENS_FACING_BACK ? 0 : 1), camera);
+                }
+            }
+            case "grant" -> shadowOf(activity.getApplication()).grantPermissions("android.permission." + step[1]);
             case "key" -> activity.onKeyDown(Integer.parseInt(step[1]), new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(step[1])));
             default -> throw new IllegalArgumentException("unknown device step " + step[0]);
         }
@@ -222,6 +235,12 @@ public class StartRunner {
                 clip = ShortPcmAudioTrack.written.remove(0);
                 System.out.println("-- played " + clip.length / 2 + " stereo frames, left " + (clip[20000] != 0 ? "on" : "off")
                         + ", right " + (clip[20001] != 0 ? "on" : "off"));
+            }
+            try {
+                // The shadow knows a camera's torch once the app has set it.
+                System.out.println("-- torch of camera 0 " + (shadowOf(activity.getSystemService(CameraManager.class)).getTorchMode("0") ? "on" : "off"));
+            } catch (NullPointerException notSet) {
+                // no torch set yet
             }
             if (ShadowToast.getLatestToast() != null) {
                 System.out.println("-- toast " + ShadowToast.getTextOfLatestToast());
