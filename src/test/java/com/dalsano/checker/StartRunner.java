@@ -4,15 +4,18 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.camera2.CameraCharacteristics;
 import android.hardware.camera2.CameraManager;
 import android.hardware.biometrics.BiometricManager;
 import android.hardware.SensorManager;
 import android.os.BatteryManager;
+import android.os.SystemClock;
 import android.os.VibratorManager;
 import android.telephony.TelephonyManager;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -149,9 +152,12 @@ public class StartRunner {
      * Changes what the device reports, through Robolectric's shadows. Steps: "battery LEVEL
      * charging|unplugged" (the sticky battery intent), "sensors" (adds the five sensors the
      * sensor check reads), "sensor TYPE V0 [V1 V2]" (an event to the registered listeners),
-     * "cameras" (a back camera 0 and a front camera 1), "sim OPERATOR" (SIM ready with that network operator), "key CODE" (a key press), "grant
-     * PERMISSION" (the user allows android.permission.PERMISSION), "fingerprint
-     * on|off" (whether a fingerprint can be used).
+     * "cameras" (a back camera 0 and a front camera 1), "sim OPERATOR" (SIM ready with that
+     * network operator), "key CODE" (a key press), "grant PERMISSION" (the user allows
+     * android.permission.PERMISSION), "fingerprint on|off" (whether a fingerprint can be used),
+     * "touch all|half" (one finger over the centre of every cell of the touch check's grid, or of
+     * its top seven rows), "fingers N" (N fingers down together on the grid, then up), "colours"
+     * (taps the screen check's full-screen colour until none is left, printing each).
      */
     public static void device(Activity activity, String... step) throws Exception {
         switch (step[0]) {
@@ -198,10 +204,86 @@ public class StartRunner {
                 }
             }
             case "grant" -> shadowOf(activity.getApplication()).grantPermissions("android.permission." + step[1]);
+            case "touch" -> {
+                View grid = touchView(activity.getWindow().getDecorView());
+                float cellW = grid.getWidth() / 8f, cellH = grid.getHeight() / 14f;
+                int rows = step[1].equals("half") ? 7 : 14;
+                long down = SystemClock.uptimeMillis();
+                grid.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, cellW / 2, cellH / 2, 0));
+                for (int cell = 0; cell < rows * 8; cell++) {
+                    grid.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_MOVE, (cell % 8 + 0.5f) * cellW, (cell / 8 + 0.5f) * cellH, 0));
+                }
+                grid.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_UP, cellW / 2, cellH / 2, 0));
+                // The check passes 600 ms after the last cell is marked.
+                idleFor(800);
+            }
+            case "fingers" -> {
+                View grid = touchView(activity.getWindow().getDecorView());
+                int count = Integer.parseInt(step[1]);
+                MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
+                MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[count];
+                for (int i = 0; i < count; i++) {
+                    ids[i] = new MotionEvent.PointerProperties();
+                    ids[i].id = i;
+                    at[i] = new MotionEvent.PointerCoords();
+                    at[i].x = grid.getWidth() * (i + 0.5f) / count;
+                    at[i].y = grid.getHeight() / 2f;
+                }
+                // Down one by one, then up in reverse order.
+                for (int n = 1; n <= 2 * count; n++) {
+                    int pointers = n <= count ? n : 2 * count - n + 1;
+                    int action = n == 1 ? MotionEvent.ACTION_DOWN : n == 2 * count ? MotionEvent.ACTION_UP
+                            : (n <= count ? MotionEvent.ACTION_POINTER_DOWN : MotionEvent.ACTION_POINTER_UP) | (pointers - 1) << MotionEvent.ACTION_POINTER_INDEX_SHIFT;
+                    grid.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, pointers, ids, at, 0, 0, 1, 1, 0, 0, 0, 0));
+                }
+            }
+            case "colours" -> {
+                for (View colour; (colour = colourView(activity.getWindow().getDecorView())) != null; ShadowLooper.idleMainLooper()) {
+                    System.out.println("-- colour #" + Integer.toHexString(((ColorDrawable) colour.getBackground()).getColor()));
+                    colour.performClick();
+                }
+            }
             case "key" -> activity.onKeyDown(Integer.parseInt(step[1]), new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(step[1])));
             default -> throw new IllegalArgumentException("unknown device step " + step[0]);
         }
         settle();
+    }
+
+    /** The view that ComposeHost made for a pointerInput block (the one with a touch listener), or null. */
+    private static View touchView(View view) {
+        if (shadowOf(view).getOnTouchListener() != null) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = touchView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A clickable coloured view without text, as the screen check's full-screen colour, or null. */
+    private static View colourView(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.isClickable() && view.getBackground() instanceof ColorDrawable && texts(view).isEmpty()) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = colourView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
