@@ -11,13 +11,18 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CounterResetAction implements Function0 {
+public final class CounterResetAction implements N2.a_2 {
     public final int $variant;
     public final g0_2 $counter;
 
     public CounterResetAction(g0_2 counter, int variant) {
         this.$variant = variant;
         this.$counter = counter;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -13,7 +13,7 @@ import app.diagnostics.MicCapture;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements N2.a_2 {
     public final int kind;
     public final c3.c_2 scope;
     public final D0.c0_2 loading;
@@ -43,6 +43,11 @@ public final class LaunchAction implements Function0 {
         this.ctx = context;
         this.message = message;
         this.result = result;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

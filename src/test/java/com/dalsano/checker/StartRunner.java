@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
 import org.robolectric.shadows.ShadowLooper;
@@ -157,7 +158,9 @@ public class StartRunner {
      * android.permission.PERMISSION), "fingerprint on|off" (whether a fingerprint can be used),
      * "touch all|half" (one finger over the centre of every cell of the touch check's grid, or of
      * its top seven rows), "fingers N" (N fingers down together on the grid, then up), "colours"
-     * (taps the screen check's full-screen colour until none is left, printing each).
+     * (taps the screen check's full-screen colour until none is left, printing each), "mic
+     * loud|silent" (what the microphone records: a tone peaking at 20000, or silence), "wait MS"
+     * (lets timed work, such as a recording or playback, run).
      */
     public static void device(Activity activity, String... step) throws Exception {
         switch (step[0]) {
@@ -243,6 +246,19 @@ public class StartRunner {
                     colour.performClick();
                 }
             }
+            case "mic" -> {
+                short peak = (short) (step[1].equals("loud") ? 20000 : 0);
+                ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+                    @Override
+                    public int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
+                        for (int i = 0; i < sizeInShorts; i++) {
+                            audioData[offsetInShorts + i] = (short) (i % 2 == 0 ? peak : -peak / 2);
+                        }
+                        return sizeInShorts;
+                    }
+                });
+            }
+            case "wait" -> idleFor(Long.parseLong(step[1]));
             case "key" -> activity.onKeyDown(Integer.parseInt(step[1]), new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(step[1])));
             default -> throw new IllegalArgumentException("unknown device step " + step[0]);
         }
@@ -315,14 +331,15 @@ public class StartRunner {
             }
             for (short[] clip; !ShortPcmAudioTrack.written.isEmpty(); ) {
                 clip = ShortPcmAudioTrack.written.remove(0);
-                System.out.println("-- played " + clip.length / 2 + " stereo frames, left " + (clip[20000] != 0 ? "on" : "off")
-                        + ", right " + (clip[20001] != 0 ? "on" : "off"));
+                // For a stereo clip, even samples are the left channel and odd ones the right.
+                System.out.println("-- played " + clip.length + " samples, sample 20000 " + (clip[20000] != 0 ? "on" : "off")
+                        + ", sample 20001 " + (clip[20001] != 0 ? "on" : "off"));
             }
             try {
                 // The shadow knows a camera's torch once the app has set it.
                 System.out.println("-- torch of camera 0 " + (shadowOf(activity.getSystemService(CameraManager.class)).getTorchMode("0") ? "on" : "off"));
-            } catch (NullPointerException notSet) {
-                // no torch set yet
+            } catch (NullPointerException | IllegalArgumentException notSet) {
+                // no camera 0, or its torch not set yet
             }
             if (ShadowToast.getLatestToast() != null) {
                 System.out.println("-- toast " + ShadowToast.getTextOfLatestToast());
