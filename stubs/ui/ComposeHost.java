@@ -65,7 +65,19 @@ public class ComposeHost extends FrameLayout {
         ViewGroup group = null;
         switch (k) {
             case "text" -> { TextView t = new TextView(c); t.setText(n.text); v = t; }
-            case "field" -> { EditText e = new EditText(c); e.setText(n.text); v = e; }
+            case "field" -> {
+                EditText e = new EditText(c);
+                e.setText(n.text);
+                // Typing hands the new text to the field's onValueChange, as a text field does.
+                if (n.attrs.get("onValueChange") instanceof N2.c_2 onChange) {
+                    e.addTextChangedListener(new android.text.TextWatcher() {
+                        public void beforeTextChanged(CharSequence t, int a, int b, int d) { }
+                        public void onTextChanged(CharSequence t, int a, int b, int d) { }
+                        public void afterTextChanged(android.text.Editable t) { onChange.h(t.toString()); }
+                    });
+                }
+                v = e;
+            }
             case "row" -> { LinearLayout l = new LinearLayout(c); l.setOrientation(LinearLayout.HORIZONTAL); v = group = l; }
             case "column" -> { LinearLayout l = new LinearLayout(c); l.setOrientation(LinearLayout.VERTICAL); v = group = l; }
             case "scroll", "lazy" -> {

@@ -21,12 +21,17 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import app.ui.screens.AppConfig;
+import app.ui.screens.LockedSubscription;
+import app.ui.screens.PromoCardContent;
+import app.ui.screens.UiComponents;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -44,6 +49,8 @@ import org.robolectric.shadows.ShadowTelephonyManager;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StubServer;
+
+import ui.ComposeHost;
 
 /**
  * The app's start here: starts the stub server (stubs/server), builds MainActivity under Robolectric, then taps, in order, the views whose
@@ -160,7 +167,8 @@ public class StartRunner {
      * its top seven rows), "fingers N" (N fingers down together on the grid, then up), "colours"
      * (taps the screen check's full-screen colour until none is left, printing each), "mic
      * loud|silent" (what the microphone records: a tone peaking at 20000, or silence), "wait MS"
-     * (lets timed work, such as a recording or playback, run).
+     * (lets timed work, such as a recording or playback, run), "type TEXT" (types into the first
+     * text field).
      */
     public static void device(Activity activity, String... step) throws Exception {
         switch (step[0]) {
@@ -259,6 +267,7 @@ public class StartRunner {
                 });
             }
             case "wait" -> idleFor(Long.parseLong(step[1]));
+            case "type" -> firstField(activity.getWindow().getDecorView()).setText(String.join(" ", java.util.Arrays.copyOfRange(step, 1, step.length)));
             case "key" -> activity.onKeyDown(Integer.parseInt(step[1]), new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(step[1])));
             default -> throw new IllegalArgumentException("unknown device step " + step[0]);
         }
@@ -302,10 +311,48 @@ public class StartRunner {
         return null;
     }
 
+    private static android.widget.EditText firstField(View view) {
+        if (view instanceof android.widget.EditText field) {
+            return field;
+        }
+        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
+            android.widget.EditText found = firstField(group.getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Behind the licence gate (the idle state never shows them): the paid-app notice with its
+     * trial and buy buttons, and the activation-code form, as the account screen would show them
+     * for a locked app (price 5, 7 trial days).
+     */
+    public static void openLicenceCards(MainActivity activity) {
+        c3.c_2 scope = new c3.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
+        D0.c0_2 busy = D0.d_2.H(Boolean.FALSE, null);
+        D0.c0_2 code = D0.d_2.H("", null);
+        D0.c0_2 message = D0.d_2.H("", null);
+        D0.c0_2 pending = D0.d_2.H(null, null);
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent(new L0.b_2(0, (N2.e_2) (composer, changed) -> {
+            UiComponents.section(null, 0L, new PromoCardContent(new LockedSubscription(5, 7, "paid"), scope, activity, busy, message, pending),
+                    composer, 0, 2);
+            UiComponents.section(null, 0L, new PromoCardContent(code, message, busy, pending, activity, scope), composer, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        }, false));
+        activity.setContentView(host);
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void run() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
+        if ("licence".equals(System.getProperty("open"))) {
+            openLicenceCards(activity);
+        }
         View root = activity.getWindow().getDecorView();
         System.out.println("== start");
         System.out.println(String.join("\n", texts(root)));
