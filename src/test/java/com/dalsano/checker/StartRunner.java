@@ -326,8 +326,9 @@ public class StartRunner {
 
     /**
      * Behind the licence gate (the idle state never shows them): the paid-app notice with its
-     * trial and buy buttons, and the activation-code form, as the account screen would show them
-     * for a locked app (price 5, 7 trial days).
+     * trial and buy buttons, the activation-code form (as the account screen would show them for a
+     * locked app: price 5, 7 trial days), then the status, subscription, expiry and account
+     * sections.
      */
     public static void openLicenceCards(MainActivity activity) {
         c3.c_2 scope = new c3.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
@@ -340,6 +341,11 @@ public class StartRunner {
             UiComponents.section(null, 0L, new PromoCardContent(new LockedSubscription(5, 7, "paid"), scope, activity, busy, message, pending),
                     composer, 0, 2);
             UiComponents.section(null, 0L, new PromoCardContent(code, message, busy, pending, activity, scope), composer, 0, 2);
+            D0.p_2 c = (D0.p_2) composer;
+            app.util.ComposeHelpersKtKt.StatusSection(0, c);
+            app.util.ComposeHelpersKtKt.SubscriptionSection(0, c);
+            app.util.ComposeHelpersKtKt.ExpiryBanner(0, c);
+            app.util.ComposeHelpersKtKt.AccountScreen(new app.ui.ScreenModel(""), c, 0);
             return kotlin.Unit.INSTANCE;
         }, false));
         activity.setContentView(host);
