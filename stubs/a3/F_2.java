@@ -25,9 +25,7 @@ public final class F_2 implements flow.StateHolder {
             setValue(unbox(value));
             return true;
         }
-        boolean set = flow.compareAndSet(unbox(expected), unbox(value));
-        D0.p_2.invalidateAll();
-        return set;
+        return compareAndSet(unbox(expected), unbox(value));
     }
 
     @Override
@@ -47,13 +45,21 @@ public final class F_2 implements flow.StateHolder {
     @Override
     public void setValue(Object value) {
         flow.setValue(value);
-        // Compositions that show this flow (collectAsState, a.a_2.p) take a new pass.
+        changed();
+    }
+
+    /** Compositions that show this flow (collectAsState, a.a_2.p) take a new pass after each write. */
+    private static void changed() {
         D0.p_2.invalidateAll();
     }
 
     @Override
     public boolean compareAndSet(Object expect, Object update) {
-        return flow.compareAndSet(expect, update);
+        boolean set = flow.compareAndSet(expect, update);
+        if (set) {
+            changed();
+        }
+        return set;
     }
 
     @Override
@@ -69,12 +75,16 @@ public final class F_2 implements flow.StateHolder {
 
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
-        return flow.emit(value, continuation);
+        Object result = flow.emit(value, continuation);
+        changed();
+        return result;
     }
 
     @Override
     public boolean tryEmit(Object value) {
-        return flow.tryEmit(value);
+        boolean emitted = flow.tryEmit(value);
+        changed();
+        return emitted;
     }
 
     @Override
