@@ -27,6 +27,7 @@ import app.ui.screens.UiComponents;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.function.Predicate;
 import java.util.List;
 
 import kotlinx.coroutines.Dispatchers;
@@ -90,9 +91,11 @@ public class StartRunner {
      * one containing it; false when none does.
      */
     public static boolean tap(View root, String text) {
-        View found = find(root, text, true);
+        View found = findView(root, view -> view instanceof TextView label && label.getText() != null
+                && label.getText().toString().equals(text));
         if (found == null) {
-            found = find(root, text, false);
+            found = findView(root, view -> view instanceof TextView label && label.getText() != null
+                    && label.getText().toString().contains(text));
         }
         while (found != null && !found.isClickable()) {
             found = found.getParent() instanceof View ? (View) found.getParent() : null;
@@ -105,19 +108,18 @@ public class StartRunner {
         return true;
     }
 
-    private static View find(View view, String text, boolean exact) {
+    /** The first visible view, depth first, that matches; null when none does. */
+    private static View findView(View view, Predicate<View> matches) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView && ((TextView) view).getText() != null
-                && (exact ? ((TextView) view).getText().toString().equals(text)
-                        : ((TextView) view).getText().toString().contains(text))) {
+        if (matches.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, exact);
+                View found = findView(group.getChildAt(i), matches);
                 if (found != null) {
                     return found;
                 }
@@ -216,7 +218,7 @@ public class StartRunner {
             }
             case "grant" -> shadowOf(activity.getApplication()).grantPermissions("android.permission." + step[1]);
             case "touch" -> {
-                View grid = touchView(activity.getWindow().getDecorView());
+                View grid = gridView(activity);
                 float cellW = grid.getWidth() / 8f, cellH = grid.getHeight() / 14f;
                 int rows = step[1].equals("half") ? 7 : 14;
                 long down = SystemClock.uptimeMillis();
@@ -229,7 +231,7 @@ public class StartRunner {
                 idleFor(800);
             }
             case "fingers" -> {
-                View grid = touchView(activity.getWindow().getDecorView());
+                View grid = gridView(activity);
                 int count = Integer.parseInt(step[1]);
                 MotionEvent.PointerProperties[] ids = new MotionEvent.PointerProperties[count];
                 MotionEvent.PointerCoords[] at = new MotionEvent.PointerCoords[count];
@@ -249,7 +251,9 @@ public class StartRunner {
                 }
             }
             case "colours" -> {
-                for (View colour; (colour = colourView(activity.getWindow().getDecorView())) != null; ShadowLooper.idleMainLooper()) {
+                // The full-screen colour is a clickable coloured view without text.
+                for (View colour; (colour = findView(activity.getWindow().getDecorView(),
+                        view -> view.isClickable() && view.getBackground() instanceof ColorDrawable && texts(view).isEmpty())) != null; ShadowLooper.idleMainLooper()) {
                     System.out.println("-- colour #" + Integer.toHexString(((ColorDrawable) colour.getBackground()).getColor()));
                     colour.performClick();
                 }
@@ -267,61 +271,17 @@ public class StartRunner {
                 });
             }
             case "wait" -> idleFor(Long.parseLong(step[1]));
-            case "type" -> firstField(activity.getWindow().getDecorView()).setText(String.join(" ", java.util.Arrays.copyOfRange(step, 1, step.length)));
+            case "type" -> ((android.widget.EditText) findView(activity.getWindow().getDecorView(), view -> view instanceof android.widget.EditText))
+                    .setText(String.join(" ", java.util.Arrays.copyOfRange(step, 1, step.length)));
             case "key" -> activity.onKeyDown(Integer.parseInt(step[1]), new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(step[1])));
             default -> throw new IllegalArgumentException("unknown device step " + step[0]);
         }
         settle();
     }
 
-    /** The view that ComposeHost made for a pointerInput block (the one with a touch listener), or null. */
-    private static View touchView(View view) {
-        if (shadowOf(view).getOnTouchListener() != null) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = touchView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    /** A clickable coloured view without text, as the screen check's full-screen colour, or null. */
-    private static View colourView(View view) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.isClickable() && view.getBackground() instanceof ColorDrawable && texts(view).isEmpty()) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = colourView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static android.widget.EditText firstField(View view) {
-        if (view instanceof android.widget.EditText field) {
-            return field;
-        }
-        for (int i = 0; view instanceof ViewGroup group && i < group.getChildCount(); i++) {
-            android.widget.EditText found = firstField(group.getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+    /** The touch check's grid: the view ComposeHost made for a pointerInput block (it has a touch listener). */
+    private static View gridView(Activity activity) {
+        return findView(activity.getWindow().getDecorView(), view -> shadowOf(view).getOnTouchListener() != null);
     }
 
     /**
