@@ -1,7 +1,7 @@
 /*
  * Plain stand-in for a class the minifier merged from small helpers: scroll state and the
- * verticalScroll modifier, collectAsState, a confirm dialog, a divider, Size.center and the
- * windowed/iterator helpers of kotlin collections.
+ * verticalScroll modifier, collectAsState, a divider, Size.center and the windowed/iterator
+ * helpers of kotlin collections; it also holds the app's own signup dialog (d).
  */
 package a;
 
@@ -40,18 +40,38 @@ public final class a_2 {
         };
     }
 
-    /** A confirm dialog with a confirm and a dismiss button. */
+    /**
+     * The signup dialog AccountScreen opens while checkPricingAndRun holds an action back for the
+     * customer's details (the project's own, merged here; its body is not in the sources): the
+     * heading, the form over the signup states (SignupScreenContent's order: busy, code step,
+     * code, message, name, phone, email, reminders, referral) and its submit button, which runs
+     * onConfirm once the code is accepted; a cancel button runs onDismiss.
+     */
     public static void d(N2.a_2 onDismiss, N2.a_2 onConfirm, Object composer, int changed) {
         D0.p_2 c = (D0.p_2) composer;
+        Object[] initial = {false, false, "", "", "", "", "", false, ""};
+        D0.c0_2[] s = new D0.c0_2[initial.length];
+        for (int i = 0; i < s.length; i++) {
+            Object held = c.G();
+            if (held == D0.l_2.a) {
+                held = D0.d_2.H(initial[i], null);
+                c.a0(held);
+            }
+            s[i] = (D0.c0_2) held;
+        }
+        Object scope = c.G();
+        if (scope == D0.l_2.a) {
+            scope = new c3.c_2(D0.d_2.w(c).getCoroutineContext());
+            c.a0(scope);
+        }
         ui.Node dialog = c.begin("column");
         dialog.attrs.put("dialog", true);
-        ui.Node ok = c.begin("button");
-        ok.onClick = onConfirm;
-        c.leaf("text").text = "OK";
-        c.end();
+        new app.ui.screens.ChecklistContent(0, s[1]).f(c, 7);
+        new app.ui.screens.ReferralScreen(null, s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8]).f(c, 7);
+        new app.ui.screens.SignupScreenContent(s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7], s[8], onConfirm, (c3.c_2) scope).f(c, 7);
         ui.Node cancel = c.begin("button");
         cancel.onClick = onDismiss;
-        c.leaf("text").text = "Cancel";
+        c.leaf("text").text = "إلغاء";
         c.end();
         c.end();
     }

@@ -33,7 +33,7 @@ public final class ConfirmJob extends H2.j_2 implements N2.e_2 {
         Result result = (Result) new OtpVerifyJob(this.codeState, null).m(B2.o_2.a);
         this.busyState.setValue(Boolean.FALSE);
         if (result.ok) {
-            this.errorState.setValue(null);
+            this.errorState.setValue("");
             this.onSuccess.b();
         } else {
             this.errorState.setValue(result.message);

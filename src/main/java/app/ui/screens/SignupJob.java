@@ -45,7 +45,7 @@ public final class SignupJob extends H2.j_2 implements N2.e_2 {
         Result result = (Result) new RegisterJob(referral == null ? "" : referral.toString(), D0.d_2.H(this.name, null), this.phoneState, this.termsState, this.emailState, null).m(B2.o_2.a);
         this.busyState.setValue(Boolean.FALSE);
         if (result.ok) {
-            this.errorState.setValue(null);
+            this.errorState.setValue("");
             this.submittingState.setValue(Boolean.TRUE);
         } else {
             this.errorState.setValue(result.message);

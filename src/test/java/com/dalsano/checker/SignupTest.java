@@ -1,7 +1,7 @@
 package com.dalsano.checker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,81 +10,64 @@ import android.content.SharedPreferences;
 
 import app.ui.screens.LicenseManager;
 import app.ui.screens.PermissionsKt;
-import app.ui.screens.ReferralShareAction;
-import app.ui.screens.SignupSubmitAction;
 
-import java.util.concurrent.atomic.AtomicInteger;
-
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
+import java.util.List;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
 
 /**
- * The customer signup form's submit action (behind the pricing gate, which the refusing licence
- * server never opens) against the stub server, and the invite share.
+ * The customer signup dialog (behind the pricing gate, which the refusing licence server never
+ * opens; the runner's signup entry shows it) against the stub server, and the invite share.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignupTest {
-    private final D0.c0_2 submitting = D0.d_2.H(Boolean.FALSE, null);
-    private final D0.c0_2 busy = D0.d_2.H(Boolean.FALSE, null);
-    private final D0.c0_2 code = D0.d_2.H("", null);
-    private final D0.c0_2 error = D0.d_2.H(null, null);
-    private final D0.c0_2 name = D0.d_2.H(" ", null);
-    private final D0.c0_2 phone = D0.d_2.H("01012345678", null);
-    private final D0.c0_2 email = D0.d_2.H("", null);
-    private final AtomicInteger confirmed = new AtomicInteger();
-
     @BeforeClass
     public static void startServer() throws Exception {
         StubServer.start();
     }
 
-    /** Submits the form and waits for its job to clear the busy state. */
-    private void submit(SignupSubmitAction action) throws InterruptedException {
-        action.b();
-        for (int waited = 0; waited < 200 && Boolean.TRUE.equals(busy.getValue()); waited++) {
-            Thread.sleep(50);
-        }
+    /** Types into the form's field number index (0 name, 1 phone, 2 email; the code step has one). */
+    private static void type(MainActivity activity, int index, String text) throws Exception {
+        StartRunner.device(activity, "type", "#" + index, text);
+    }
+
+    /** Taps the dialog's submit button and returns the texts on screen once its job is done. */
+    private static List<String> submit(MainActivity activity, String button) throws Exception {
+        StartRunner.tap(activity.getWindow().getDecorView(), button);
+        StartRunner.settle();
+        return StartRunner.texts(activity.getWindow().getDecorView());
     }
 
     @Test
-    public void formIsCheckedThenTheIssuedCodeCompletesSignup() throws Exception {
-        SignupSubmitAction action = new SignupSubmitAction(submitting, busy, code, error, name, phone, email,
-                D0.d_2.H(Boolean.TRUE, null), D0.d_2.H("", null), () -> confirmed.incrementAndGet(),
-                new c3.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO())));
-        submit(action);
-        assertEquals("اكتب اسمك.", error.getValue());
-        name.setValue("أحمد   علي");
-        phone.setValue("0223456789");
-        submit(action);
-        assertTrue((String) error.getValue(), ((String) error.getValue()).startsWith("رقم الموبايل مش مظبوط"));
-        phone.setValue("+20 101 234 5678");
-        email.setValue("ahmed@mail");
-        submit(action);
-        assertTrue((String) error.getValue(), ((String) error.getValue()).startsWith("الإيميل مكتوب غلط"));
-        email.setValue("ahmed@mail.example");
-        submit(action);
-        assertNull(error.getValue());
-        assertEquals(Boolean.TRUE, submitting.getValue());
+    public void signupDialogChecksTheFormThenTheIssuedCodeCompletesSignup() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartRunner.openSignup(activity);
+        StartRunner.tap(activity.getWindow().getDecorView(), "خد كود الدعوة بتاعك");
+        type(activity, 0, " ");
+        type(activity, 1, "01012345678");
+        assertTrue(submit(activity, "كمّل").contains("اكتب اسمك."));
+        type(activity, 0, "أحمد   علي");
+        type(activity, 1, "0223456789");
+        assertTrue(submit(activity, "كمّل").contains("رقم الموبايل مش مظبوط. اكتبه زي 01012345678"));
+        type(activity, 1, "+20 101 234 5678");
+        type(activity, 2, "ahmed@mail");
+        assertTrue(submit(activity, "كمّل").contains("الإيميل مكتوب غلط (أو سيبه فاضي)."));
+        type(activity, 2, "ahmed@mail.example");
+        assertTrue(submit(activity, "كمّل").contains("اكتب كود التأكيد"));
 
         String issued = StubServer.codeFor(LicenseManager.machineId());
-        code.setValue((issued.charAt(0) == '9' ? "0" : String.valueOf(issued.charAt(0) - '0' + 1)) + issued.substring(1));
-        submit(action);
-        assertEquals("الكود غلط أو انتهى — جرّب تاني.", error.getValue());
-        code.setValue(issued.substring(0, 3) + " - " + issued.substring(3));
-        submit(action);
-        // The job clears the busy state just before it confirms.
-        for (int waited = 0; waited < 100 && confirmed.get() == 0; waited++) {
-            Thread.sleep(20);
-        }
-        assertEquals(String.valueOf(error.getValue()), 1, confirmed.get());
+        type(activity, 0, (issued.charAt(0) == '9' ? "0" : String.valueOf(issued.charAt(0) - '0' + 1)) + issued.substring(1));
+        assertTrue(submit(activity, "تأكيد").contains("الكود غلط أو انتهى — جرّب تاني."));
+        type(activity, 0, issued.substring(0, 3) + " - " + issued.substring(3));
+        List<String> signedUp = submit(activity, "تأكيد");
+        assertFalse(String.join("\n", signedUp), signedUp.contains("اكتب كود التأكيد"));
         SharedPreferences customer = PermissionsKt.prefs();
         assertEquals("01012345678", customer.getString("phone", null));
         assertTrue(customer.getBoolean("sent", false));
@@ -95,7 +78,9 @@ public class SignupTest {
         assertTrue(PermissionsKt.register("", "منى", "01112345678", false, "").ok);
         String ref = PermissionsKt.prefs().getString("ref", "");
         assertTrue(ref, ref.length() > 0);
-        new ReferralShareAction(RuntimeEnvironment.getApplication(), 10).b();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StartRunner.openSignup(activity);
+        assertTrue(StartRunner.tap(activity.getWindow().getDecorView(), "ابعت الدعوة لصاحبك"));
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         String text = send.getStringExtra(Intent.EXTRA_TEXT);

@@ -22,7 +22,10 @@ import android.widget.TextView;
 
 import app.ui.screens.AppConfig;
 import app.ui.screens.LockedSubscription;
+import app.ui.screens.PermissionsKt;
 import app.ui.screens.PromoCardContent;
+import app.ui.screens.ScreenContent;
+import app.ui.screens.StateUpdateAction;
 import app.ui.screens.UiComponents;
 
 import java.util.ArrayList;
@@ -271,8 +274,16 @@ public class StartRunner {
                 });
             }
             case "wait" -> idleFor(Long.parseLong(step[1]));
-            case "type" -> ((android.widget.EditText) findView(activity.getWindow().getDecorView(), view -> view instanceof android.widget.EditText))
-                    .setText(String.join(" ", java.util.Arrays.copyOfRange(step, 1, step.length)));
+            case "type" -> {
+                // "@type #2 text" fills the third field on screen; without #N, the first.
+                boolean numbered = step[1].matches("#\\d+");
+                int[] skip = {numbered ? Integer.parseInt(step[1].substring(1)) : 0};
+                ((android.widget.EditText) findView(activity.getWindow().getDecorView(), view -> view instanceof android.widget.EditText && skip[0]-- == 0))
+                        .setText(String.join(" ", java.util.Arrays.copyOfRange(step, numbered ? 2 : 1, step.length)));
+            }
+            // The text message with the confirmation code arrives and is typed into the code field.
+            case "otp" -> ((android.widget.EditText) findView(activity.getWindow().getDecorView(), view -> view instanceof android.widget.EditText))
+                    .setText(StubServer.codeFor(app.ui.screens.LicenseManager.machineId()));
             case "key" -> activity.onKeyDown(Integer.parseInt(step[1]), new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(step[1])));
             default -> throw new IllegalArgumentException("unknown device step " + step[0]);
         }
@@ -312,13 +323,46 @@ public class StartRunner {
         ShadowLooper.idleMainLooper();
     }
 
-    @Test
-    public void run() throws Exception {
+    /**
+     * Behind the pricing gate (it asks for the customer's details only when signed pricing says
+     * so): the invite card, whose request button opens the signup dialog as AccountScreen shows
+     * it while the customer prefs hold no phone, and, once a phone is saved, the number card.
+     */
+    public static void openSignup(MainActivity activity) {
+        D0.c0_2 asking = D0.d_2.H(Boolean.FALSE, null);
+        D0.c0_2 invite = D0.d_2.H(0, null);
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent(new L0.b_2(0, (N2.e_2) (composer, changed) -> {
+            D0.p_2 c = (D0.p_2) composer;
+            String phone = PermissionsKt.prefs().getString("phone", "");
+            if ((Boolean) asking.getValue() && phone.isEmpty()) {
+                a.a_2.d(new StateUpdateAction(asking, 1), new StateUpdateAction(asking, 1), c, 6);
+            }
+            UiComponents.section(null, 0L, new ScreenContent(activity, invite, asking, 1), c, 0, 2);
+            if (!phone.isEmpty()) {
+                UiComponents.section(null, 0L, new ScreenContent(activity, phone, c.k(p1.i0_2.d), 0), c, 0, 2);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, false));
+        activity.setContentView(host);
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Builds MainActivity and opens the entry -Dopen names. */
+    private static MainActivity start() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         if ("licence".equals(System.getProperty("open"))) {
             openLicenceCards(activity);
+        } else if ("signup".equals(System.getProperty("open"))) {
+            openSignup(activity);
         }
+        return activity;
+    }
+
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         System.out.println("== start");
         System.out.println(String.join("\n", texts(root)));
@@ -327,7 +371,12 @@ public class StartRunner {
             if (step.isEmpty()) {
                 continue;
             }
-            if (step.startsWith("@")) {
+            if (step.equals("@restart")) {
+                // The app again, as a person would start it next time; its saved prefs stay.
+                activity = start();
+                root = activity.getWindow().getDecorView();
+                System.out.println("== restart");
+            } else if (step.startsWith("@")) {
                 device(activity, step.substring(1).split(" "));
                 System.out.println("== device " + step);
             } else {
@@ -338,6 +387,10 @@ public class StartRunner {
             idleFor(300);
             for (Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
                 System.out.println("-- started " + started.getAction() + " " + started.getDataString() + " " + started.getExtras());
+                Intent shared = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+                if (shared != null) {
+                    System.out.println("-- shared text: " + shared.getStringExtra(Intent.EXTRA_TEXT));
+                }
             }
             if (shadowOf(activity.getSystemService(VibratorManager.class).getDefaultVibrator()).isVibrating()) {
                 System.out.println("-- vibrating");
