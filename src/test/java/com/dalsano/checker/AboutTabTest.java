@@ -29,10 +29,10 @@ public class AboutTabTest {
         View root = activity.getWindow().getDecorView();
         assertTrue(StartRunner.tap(root, "عنّا"));
         assertTrue(StartRunner.tap(root, "العربي"));
-        String all = String.join("\n", StartRunner.texts(root));
+        String all = StartRunner.screen(root);
         assertTrue(all, all.contains("عن التطبيق") && all.contains("تابعنا") && all.contains("سياسة الخصوصية"));
         assertTrue(StartRunner.tap(root, "English"));
-        all = String.join("\n", StartRunner.texts(root));
+        all = StartRunner.screen(root);
         assertTrue(all, all.contains("About") && all.contains("Follow us") && all.contains("Facebook"));
         assertTrue(StartRunner.tap(root, "Privacy policy"));
         Intent opened = shadowOf(activity.getApplication()).getNextStartedActivity();

@@ -21,14 +21,10 @@ public class DeviceChecksTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final View root = activity.getWindow().getDecorView();
 
-    private String screen() {
-        return String.join("\n", StartRunner.texts(root));
-    }
-
     @Test
     public void infoCheckShowsTheDeviceAndDialsTheImeiCode() {
         assertTrue(StartRunner.tap(root, "بيانات الموبايل"));
-        assertTrue(screen(), screen().contains("15 (API 35)"));
+        assertTrue(StartRunner.screen(root), StartRunner.screen(root).contains("15 (API 35)"));
         assertTrue(StartRunner.tap(root, "اطلب *#06#"));
         assertEquals("tel:*%2306%23", shadowOf(activity.getApplication()).getNextStartedActivity().getDataString());
     }
@@ -37,14 +33,14 @@ public class DeviceChecksTest {
     public void batteryCheckFollowsTheBatteryIntent() throws Exception {
         assertTrue(StartRunner.tap(root, "البطارية والشحن"));
         StartRunner.device(activity, "battery", "76", "charging");
-        assertTrue(screen(), screen().contains("76% • بتشحن") && screen().contains("شاحن"));
+        assertTrue(StartRunner.screen(root), StartRunner.screen(root).contains("76% • بتشحن") && StartRunner.screen(root).contains("شاحن"));
     }
 
     @Test
     public void networkCheckShowsTheOperatorAndOpensLocationSettings() throws Exception {
         StartRunner.device(activity, "sim", "Orange");
         assertTrue(StartRunner.tap(root, "الواي فاي والبلوتوث والشريحة"));
-        assertTrue(screen(), screen().contains("Orange"));
+        assertTrue(StartRunner.screen(root), StartRunner.screen(root).contains("Orange"));
         assertTrue(StartRunner.tap(root, "الموقع (GPS)"));
         assertEquals("android.settings.LOCATION_SOURCE_SETTINGS", shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
     }
@@ -54,7 +50,7 @@ public class DeviceChecksTest {
         StartRunner.device(activity, "sensors");
         assertTrue(StartRunner.tap(root, "الحساسات"));
         StartRunner.device(activity, "sensor", "5", "120");
-        assertTrue(screen(), screen().contains("120 لوكس"));
+        assertTrue(StartRunner.screen(root), StartRunner.screen(root).contains("120 لوكس"));
     }
 
     @Test
@@ -68,7 +64,7 @@ public class DeviceChecksTest {
     public void fingerprintCheckSaysWhenThereIsNone() throws Exception {
         StartRunner.device(activity, "fingerprint", "off");
         assertTrue(StartRunner.tap(root, "البصمة"));
-        assertTrue(screen(), screen().contains("الموبايل ده مفيهوش بصمة."));
+        assertTrue(StartRunner.screen(root), StartRunner.screen(root).contains("الموبايل ده مفيهوش بصمة."));
     }
 
     @Test
@@ -91,7 +87,7 @@ public class DeviceChecksTest {
         StartRunner.device(activity, "cameras");
         StartRunner.device(activity, "grant", "CAMERA");
         assertTrue(StartRunner.tap(root, "الكاميرات والفلاش"));
-        assertTrue(screen(), screen().contains("خلفية ، أمامية"));
+        assertTrue(StartRunner.screen(root), StartRunner.screen(root).contains("خلفية ، أمامية"));
         assertTrue(StartRunner.tap(root, "الفلاش"));
         StartRunner.idleFor(200);
         assertTrue(shadowOf(activity.getSystemService(CameraManager.class)).getTorchMode("0"));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
-import java.util.List;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +18,7 @@ public class MainActivityStartTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
-        List<String> texts = StartRunner.texts(root);
-        String all = String.join("\n", texts);
+        String all = StartRunner.screen(root);
         assertTrue(all, all.contains("الفحص"));
         assertTrue(all, all.contains("عنّا"));
         assertTrue(all, all.contains("البطارية والشحن"));
@@ -37,10 +34,10 @@ public class MainActivityStartTest {
         assertTrue(StartRunner.tap(root, "البطارية والشحن"));
         assertTrue(StartRunner.tap(root, "✅ شغال"));
         assertTrue(app.diagnostics.SharedState.results.get("battery") == app.diagnostics.TestStatus.PASS);
-        String all = String.join("\n", StartRunner.texts(root));
+        String all = StartRunner.screen(root);
         assertTrue(all, all.contains("📶 الواي فاي والبلوتوث والشريحة"));
         assertTrue(StartRunner.tap(root, "رجوع"));
-        all = String.join("\n", StartRunner.texts(root));
+        all = StartRunner.screen(root);
         assertTrue(all, all.contains("(1 من 12)"));
     }
 
@@ -52,7 +49,7 @@ public class MainActivityStartTest {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         assertTrue(StartRunner.tap(root, "التقرير"));
-        String all = String.join("\n", StartRunner.texts(root));
+        String all = StartRunner.screen(root);
         assertTrue(all, all.contains("فيه 1 مشاكل ❌") && all.contains("لسه فاضل 11"));
         assertTrue(StartRunner.tap(root, "انسخ"));
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -74,7 +71,7 @@ public class MainActivityStartTest {
         assertTrue(StartRunner.tap(root, "الزرايير"));
         assertTrue(activity.onKeyDown(24, new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, 24)));
         ShadowLooper.idleMainLooper();
-        String all = String.join("\n", StartRunner.texts(root));
+        String all = StartRunner.screen(root);
         assertTrue(all, !all.contains("⬜ رفع الصوت") && all.contains("⬜ خفض الصوت"));
     }
 }

@@ -31,7 +31,7 @@ public class MicrophoneCheckTest {
         StartRunner.device(activity, "mic", "loud");
         assertTrue(StartRunner.tap(root, "سجّل 4 ثواني"));
         StartRunner.idleFor(1000);
-        String screen = String.join("\n", StartRunner.texts(root));
+        String screen = StartRunner.screen(root);
         assertTrue(screen, screen.contains("اتسجّل. اسمعه:") && screen.contains("▶ اسمع التسجيل"));
     }
 

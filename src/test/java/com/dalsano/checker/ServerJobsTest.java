@@ -46,7 +46,7 @@ public class ServerJobsTest {
     @Test
     public void newsCardOpensItsLinkAndOnceDismissedStaysGone() throws Exception {
         View root = start();
-        String all = String.join("\n", StartRunner.texts(root));
+        String all = StartRunner.screen(root);
         assertTrue(all, all.contains("نسخة جديدة من فاحص الموبايل") && all.contains("أدوات تانية ممكن تفيدك"));
         assertFalse(all, all.contains("Other app news"));
         assertTrue(StartRunner.tap(root, "اعرف أكتر"));
@@ -56,7 +56,7 @@ public class ServerJobsTest {
         // Opening leaves the card; dismissing the first card marks it seen.
         assertTrue(StartRunner.tap(root, "إخفاء"));
         StartRunner.settle();
-        all = String.join("\n", StartRunner.texts(root));
+        all = StartRunner.screen(root);
         assertFalse(all, all.contains("نسخة جديدة من فاحص الموبايل"));
         assertTrue(SeenCodes.prefs.getStringSet("seen", null).contains("41"));
         // The server recorded the mark too: without the local set, the next fetch still leaves it out.
@@ -92,10 +92,10 @@ public class ServerJobsTest {
     @Test
     public void newerVersionShowsTheBannerAndFetchedLinksReplaceTheBuiltInOnes() throws Exception {
         View root = start();
-        String all = String.join("\n", StartRunner.texts(root));
+        String all = StartRunner.screen(root);
         assertTrue(all, all.contains("تحديث جديد (1.5)") && all.contains("إنت عندك 1.4"));
         assertTrue(StartRunner.tap(root, "عنّا"));
-        all = String.join("\n", StartRunner.texts(root));
+        all = StartRunner.screen(root);
         assertTrue(all, all.contains("حمّل التحديث") && all.contains("تيليجرام & أخبار") && !all.contains("إنستجرام"));
     }
 

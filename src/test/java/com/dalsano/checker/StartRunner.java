@@ -71,6 +71,11 @@ public class StartRunner {
         return out;
     }
 
+    /** The visible texts of the window, one a line. */
+    public static String screen(View root) {
+        return String.join("\n", texts(root));
+    }
+
     private static void collect(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -172,8 +177,9 @@ public class StartRunner {
      * its top seven rows), "fingers N" (N fingers down together on the grid, then up), "colours"
      * (taps the screen check's full-screen colour until none is left, printing each), "mic
      * loud|silent" (what the microphone records: a tone peaking at 20000, or silence), "wait MS"
-     * (lets timed work, such as a recording or playback, run), "type TEXT" (types into the first
-     * text field).
+     * (lets timed work, such as a recording or playback, run), "type [#N] TEXT" (types into text
+     * field N, counted from 0; the first without #N), "otp" (types the confirmation code the stub
+     * server sent into the first field).
      */
     public static void device(Activity activity, String... step) throws Exception {
         switch (step[0]) {
@@ -282,8 +288,7 @@ public class StartRunner {
                         .setText(String.join(" ", java.util.Arrays.copyOfRange(step, numbered ? 2 : 1, step.length)));
             }
             // The text message with the confirmation code arrives and is typed into the code field.
-            case "otp" -> ((android.widget.EditText) findView(activity.getWindow().getDecorView(), view -> view instanceof android.widget.EditText))
-                    .setText(StubServer.codeFor(app.ui.screens.LicenseManager.machineId()));
+            case "otp" -> device(activity, "type", StubServer.codeFor(app.ui.screens.LicenseManager.machineId()));
             case "key" -> activity.onKeyDown(Integer.parseInt(step[1]), new KeyEvent(KeyEvent.ACTION_DOWN, Integer.parseInt(step[1])));
             default -> throw new IllegalArgumentException("unknown device step " + step[0]);
         }
@@ -307,8 +312,7 @@ public class StartRunner {
         D0.c0_2 code = D0.d_2.H("", null);
         D0.c0_2 message = D0.d_2.H("", null);
         D0.c0_2 pending = D0.d_2.H(null, null);
-        ComposeHost host = new ComposeHost(activity);
-        host.setContent(new L0.b_2(0, (N2.e_2) (composer, changed) -> {
+        show(activity, (composer, changed) -> {
             UiComponents.section(null, 0L, new PromoCardContent(new LockedSubscription(5, 7, "paid"), scope, activity, busy, message, pending),
                     composer, 0, 2);
             UiComponents.section(null, 0L, new PromoCardContent(code, message, busy, pending, activity, scope), composer, 0, 2);
@@ -318,9 +322,7 @@ public class StartRunner {
             app.util.ComposeHelpersKtKt.ExpiryBanner(0, c);
             app.util.ComposeHelpersKtKt.AccountScreen(new app.ui.ScreenModel(""), c, 0);
             return kotlin.Unit.INSTANCE;
-        }, false));
-        activity.setContentView(host);
-        ShadowLooper.idleMainLooper();
+        });
     }
 
     /**
@@ -331,8 +333,7 @@ public class StartRunner {
     public static void openSignup(MainActivity activity) {
         D0.c0_2 asking = D0.d_2.H(Boolean.FALSE, null);
         D0.c0_2 invite = D0.d_2.H(0, null);
-        ComposeHost host = new ComposeHost(activity);
-        host.setContent(new L0.b_2(0, (N2.e_2) (composer, changed) -> {
+        show(activity, (composer, changed) -> {
             D0.p_2 c = (D0.p_2) composer;
             String phone = PermissionsKt.prefs().getString("phone", "");
             if ((Boolean) asking.getValue() && phone.isEmpty()) {
@@ -343,7 +344,13 @@ public class StartRunner {
                 UiComponents.section(null, 0L, new ScreenContent(activity, phone, c.k(p1.i0_2.d), 0), c, 0, 2);
             }
             return kotlin.Unit.INSTANCE;
-        }, false));
+        });
+    }
+
+    /** Puts content, composed by ComposeHost, in the activity's window in place of its screen. */
+    private static void show(MainActivity activity, N2.e_2 content) {
+        ComposeHost host = new ComposeHost(activity);
+        host.setContent(new L0.b_2(0, content, false));
         activity.setContentView(host);
         ShadowLooper.idleMainLooper();
     }
@@ -365,7 +372,7 @@ public class StartRunner {
         MainActivity activity = start();
         View root = activity.getWindow().getDecorView();
         System.out.println("== start");
-        System.out.println(String.join("\n", texts(root)));
+        System.out.println(screen(root));
         String taps = System.getProperty("taps", "");
         for (String step : taps.split("\\|")) {
             if (step.isEmpty()) {
@@ -411,7 +418,7 @@ public class StartRunner {
                 System.out.println("-- toast " + ShadowToast.getTextOfLatestToast());
                 ShadowToast.reset();
             }
-            System.out.println(String.join("\n", texts(root)));
+            System.out.println(screen(root));
         }
     }
 }

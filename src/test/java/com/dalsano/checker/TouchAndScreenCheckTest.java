@@ -27,10 +27,6 @@ public class TouchAndScreenCheckTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
     private final View root = activity.getWindow().getDecorView();
 
-    private String screen() {
-        return String.join("\n", StartRunner.texts(root));
-    }
-
     @Before
     public void clearResults() {
         SharedState.results.clear();
@@ -49,7 +45,7 @@ public class TouchAndScreenCheckTest {
         assertTrue(StartRunner.tap(root, "التاتش"));
         assertTrue(StartRunner.tap(root, "ابدأ"));
         StartRunner.device(activity, "touch", "half");
-        assertTrue(screen(), screen().contains("56 من 112"));
+        assertTrue(StartRunner.screen(root), StartRunner.screen(root).contains("56 من 112"));
         assertNull(SharedState.results.get("touch"));
     }
 
@@ -58,7 +54,7 @@ public class TouchAndScreenCheckTest {
         assertTrue(StartRunner.tap(root, "الشاشة"));
         assertTrue(StartRunner.tap(root, "ابدأ"));
         StartRunner.device(activity, "colours");
-        assertTrue(screen(), screen().contains("شفت نقط أو خطوط أو تبقيع أو حرق؟"));
+        assertTrue(StartRunner.screen(root), StartRunner.screen(root).contains("شفت نقط أو خطوط أو تبقيع أو حرق؟"));
         assertTrue(StartRunner.tap(root, "❌ فيه مشكلة"));
         assertEquals(TestStatus.FAIL, SharedState.results.get("screen"));
     }
