@@ -83,9 +83,9 @@ class ExpiryButtonContent(@JvmField val subscription: ActiveSubscription, @JvmFi
 class InfoCardContent(@JvmField val context: Context, @JvmField val installationId: String, @JvmField val clipboard: Any?, @JvmField val code: Int) : N2.f_2 {
     override fun e(a: Any?, b: Any?, c: Any?): Any {
         val composer = b as D0.p_2
-        text(composer, "Installation ID")
+        text(composer, "رقم جهازك")
         text(composer, installationId)
-        button(composer, "Copy", object : N2.a_2 {
+        button(composer, "انسخ", object : N2.a_2 {
             override fun b(): Any {
                 (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager?)
                     ?.setPrimaryClip(ClipData.newPlainText("id", installationId))
@@ -108,8 +108,8 @@ class StatusCardContent(@JvmField val code: Int, @JvmField val state: androidx.c
 class SubscriptionActionContent(@JvmField val subscription: ActiveSubscription, @JvmField val code: Int, @JvmField val context: Context) : N2.f_2 {
     override fun e(a: Any?, b: Any?, c: Any?): Any {
         val composer = b as D0.p_2
-        text(composer, "Trial until " + subscription.expiry)
-        button(composer, "Buy", ContextAction(context, 0))
+        text(composer, "التجربة لحد " + subscription.expiry)
+        button(composer, "اشتري الكود", ContextAction(context, 0))
         return Unit
     }
 }
@@ -119,7 +119,7 @@ class SubscriptionInfoContent(@JvmField val code: Int, @JvmField val subscriptio
     override fun e(a: Any?, b: Any?, c: Any?): Any {
         val composer = b as D0.p_2
         text(composer, subscription.customer)
-        text(composer, if (subscription.expiry == "0") "No expiry" else "Until " + subscription.expiry)
+        text(composer, if (subscription.expiry == "0") "من غير انتهاء" else "لحد " + subscription.expiry)
         return Unit
     }
 }
@@ -159,7 +159,7 @@ class SettingsCardContent private constructor(
                 return Unit
             }
         }
-        button(composer, "Save", object : N2.a_2 {
+        button(composer, "احفظ", object : N2.a_2 {
             override fun b(): Any {
                 app.util.checkPricingAndRun(pendingActionState, object : N2.a_2 {
                     override fun b(): Any {

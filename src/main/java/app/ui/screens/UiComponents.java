@@ -312,10 +312,10 @@ public class UiComponents {
         return (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
     }
 
-    /** The update notice card, shown while UpdateChecker reports a newer version. */
+    /** The must-update card, shown once UpdateChecker reports the seven days up. */
     public static void SectionHeader(int changed, Object composer) {
         D0.p_2 c = composer(composer);
-        if (a.a_2.p(UpdateChecker.latestFlow, c).getValue() instanceof UpdateInfo) {
+        if (Boolean.TRUE.equals(a.a_2.p(UpdateChecker.updateAvailableFlow, c).getValue())) {
             section(null, 0L, new SupportCardsContent(0, stateOf(UpdateChecker.latestFlow), context(c)), c, 0, 2);
         }
     }

@@ -90,13 +90,25 @@ public class ServerJobsTest {
     }
 
     @Test
-    public void newerVersionShowsTheBannerAndFetchedLinksReplaceTheBuiltInOnes() throws Exception {
+    public void newerVersionShowsTheBannerTheMustUpdateCardOnlyAfterSevenDaysAndFetchedLinks() throws Exception {
         View root = start();
         String all = StartRunner.screen(root);
-        assertTrue(all, all.contains("تحديث جديد (1.5)") && all.contains("إنت عندك 1.4"));
+        assertTrue(all, all.contains("تحديث جديد (1.5)") && all.contains("إنت عندك 1.4 — حدّث خلال 7 يوم"));
         assertTrue(StartRunner.tap(root, "عنّا"));
         all = StartRunner.screen(root);
-        assertTrue(all, all.contains("حمّل التحديث") && all.contains("تيليجرام & أخبار") && !all.contains("إنستجرام"));
+        assertTrue(all, !all.contains("لازم تحدّث") && all.contains("تيليجرام & أخبار") && !all.contains("إنستجرام"));
+        // First seen eight days ago: the next start shows the must-update card, whose button opens the download page.
+        UpdateChecker.prefs.edit().putLong("seen_1.5", System.currentTimeMillis() - 8 * 86400000L).commit();
+        RuntimeEnvironment.getApplication().onCreate();
+        root = start();
+        all = StartRunner.screen(root);
+        assertTrue(all, all.contains("لازم تحدّث دلوقتي"));
+        assertTrue(StartRunner.tap(root, "عنّا"));
+        assertTrue(StartRunner.screen(root).contains("لازم تحدّث فاحص الموبايل"));
+        assertTrue(StartRunner.tap(root, "حمّل التحديث"));
+        StartRunner.settle();
+        assertEquals("https://appmaker.example/?tz_get=AndroidPhoneCheck",
+                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
     }
 
     @Test

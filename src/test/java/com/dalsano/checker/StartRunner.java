@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
 import android.hardware.camera2.CameraCharacteristics;
@@ -280,6 +281,12 @@ public class StartRunner {
                 });
             }
             case "wait" -> idleFor(Long.parseLong(step[1]));
+            case "days" -> {
+                // The known newer version was first seen that many days earlier.
+                String seen = "seen_" + ((app.ui.screens.UpdateInfo) app.ui.screens.UpdateChecker.latestFlow.getValue()).version;
+                SharedPreferences updates = activity.getSharedPreferences("updates", 0);
+                updates.edit().putLong(seen, updates.getLong(seen, 0) - Long.parseLong(step[1]) * 86400000L).commit();
+            }
             case "type" -> {
                 // "@type #2 text" fills the third field on screen; without #N, the first.
                 boolean numbered = step[1].matches("#\\d+");
@@ -380,6 +387,7 @@ public class StartRunner {
             }
             if (step.equals("@restart")) {
                 // The app again, as a person would start it next time; its saved prefs stay.
+                activity.getApplication().onCreate();
                 activity = start();
                 root = activity.getWindow().getDecorView();
                 System.out.println("== restart");
