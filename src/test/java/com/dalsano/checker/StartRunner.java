@@ -284,7 +284,7 @@ public class StartRunner {
             case "days" -> {
                 // The known newer version was first seen that many days earlier.
                 String seen = "seen_" + ((app.ui.screens.UpdateInfo) app.ui.screens.UpdateChecker.latestFlow.getValue()).version;
-                SharedPreferences updates = activity.getSharedPreferences("updates", 0);
+                SharedPreferences updates = app.ui.screens.UpdateChecker.prefs;
                 updates.edit().putLong(seen, updates.getLong(seen, 0) - Long.parseLong(step[1]) * 86400000L).commit();
             }
             case "type" -> {
