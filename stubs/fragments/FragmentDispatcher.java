@@ -81,12 +81,12 @@ public final class FragmentDispatcher {
     }
 
     /** Offers a context-menu selection to the fragments; true if one handled it. */
-    public boolean openOptionsMenu() {
+    public boolean dispatchContextItemSelected(android.view.MenuItem item) {
         if (currentState < 1) {
             return false;
         }
         for (FragmentRecord f : fragmentStore.activeFragments()) {
-            if (f != null && f.childManager != null && f.childManager.openOptionsMenu()) {
+            if (f != null && f.childManager != null && f.childManager.dispatchContextItemSelected(item)) {
                 return true;
             }
         }

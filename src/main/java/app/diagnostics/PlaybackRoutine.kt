@@ -1,6 +1,6 @@
 /*
  * Plays the current audio buffer once as 16 kHz mono 16-bit PCM through a static AudioTrack, then
- * releases the track after a fixed wait.
+ * releases the track after a fixed wait, or as soon as the wait is cancelled.
  */
 package app.diagnostics
 
@@ -18,8 +18,7 @@ class PlaybackRoutine(private val audioData: MutableState<ShortArray?>) { privat
         buildAudioTrack(buffer)
         // The wait does not depend on the buffer size; at 16000 samples per second it spans 68,800
         // samples.
-        delay(4300)
-        track?.release()
+        try { delay(4300) } finally { track?.release() }
     }
     private fun buildAudioTrack(buffer: ShortArray) {
         track = AudioTrack.Builder()

@@ -43,7 +43,10 @@ public abstract class SeenCodes {
         // The new id is added after the stored ones; adding an id that is already present leaves
         // the set and its order unchanged.
         AbstractCollection updated = new LinkedHashSet<>(C2.w_2.Y(oldSeen.size() + 1));
-        updated.addAll((Collection) oldSeen);
+        // The stored set keeps no order, so the old ids go in by number, oldest message first.
+        java.util.TreeSet<String> byNumber = new java.util.TreeSet<>(java.util.Comparator.comparingInt(Integer::parseInt));
+        byNumber.addAll(oldSeen);
+        updated.addAll((Collection) byNumber);
         updated.add(idText);
         SharedPreferences editorPrefs = prefs;
         if (editorPrefs == null) {

@@ -435,15 +435,15 @@ public final class MainActivity extends BaseActivity {
 
     @Override
     public final boolean onMenuItemSelected(int i, MenuItem menuItem) {
-        // The base class gets first chance. Only feature id 6 is then forwarded to the fragment
-        // manager's options menu; any other unhandled id returns false.
+        // The base class gets first chance. Only feature id 6, the context menu, then hands the
+        // item to the fragments; any other unhandled id returns false.
         if (super.onMenuItemSelected(i, menuItem)) {
             return true;
         }
         if (i != 6) {
             return false;
         }
-        return ((HostHolder) this.fragments.host).manager.openOptionsMenu();
+        return ((HostHolder) this.fragments.host).manager.dispatchContextItemSelected(menuItem);
     }
 
     @Override

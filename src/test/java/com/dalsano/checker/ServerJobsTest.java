@@ -86,7 +86,7 @@ public class ServerJobsTest {
         }
         java.util.Set<String> seen = SeenCodes.prefs.getStringSet("seen", null);
         assertEquals(200, seen.size());
-        assertTrue(seen.contains("1205"));
+        assertTrue(seen.contains("1205") && seen.contains("1006") && !seen.contains("1005"));
     }
 
     @Test
