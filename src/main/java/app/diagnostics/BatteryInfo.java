@@ -1,9 +1,11 @@
 /*
  * Immutable snapshot of battery readings with value equality over all twelve fields. The four
- * Integer fields may be null. equals compares them and the strings through O2.i_2.a, and hashCode
+ * Integer fields may be null. equals compares them and the strings through Intrinsics.areEqual, and hashCode
  * counts a null Integer as 0.
  */
 package app.diagnostics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BatteryInfo {
 
@@ -74,7 +76,7 @@ public final class BatteryInfo {
         }
         BatteryInfo batteryInfo = (BatteryInfo) obj;
         // temp goes through Double.compare, so NaN equals NaN while 0.0 and -0.0 differ.
-        return this.level == batteryInfo.level && O2.i_2.a(this.status, batteryInfo.status) && this.charging == batteryInfo.charging && O2.i_2.a(this.plug, batteryInfo.plug) && O2.i_2.a(this.health, batteryInfo.health) && Double.compare(this.temp, batteryInfo.temp) == 0 && this.volt == batteryInfo.volt && O2.i_2.a(this.tech, batteryInfo.tech) && O2.i_2.a(this.currentMa, batteryInfo.currentMa) && O2.i_2.a(this.designMah, batteryInfo.designMah) && O2.i_2.a(this.estMah, batteryInfo.estMah) && O2.i_2.a(this.cycles, batteryInfo.cycles);
+        return this.level == batteryInfo.level && Intrinsics.areEqual(this.status, batteryInfo.status) && this.charging == batteryInfo.charging && Intrinsics.areEqual(this.plug, batteryInfo.plug) && Intrinsics.areEqual(this.health, batteryInfo.health) && Double.compare(this.temp, batteryInfo.temp) == 0 && this.volt == batteryInfo.volt && Intrinsics.areEqual(this.tech, batteryInfo.tech) && Intrinsics.areEqual(this.currentMa, batteryInfo.currentMa) && Intrinsics.areEqual(this.designMah, batteryInfo.designMah) && Intrinsics.areEqual(this.estMah, batteryInfo.estMah) && Intrinsics.areEqual(this.cycles, batteryInfo.cycles);
     }
 
     @Override

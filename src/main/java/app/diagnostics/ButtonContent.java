@@ -12,6 +12,7 @@ import D0.p_2;
 import B2.o_2;
 import m0.N_2;
 import app.ui.screens.HearingTheme;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements N2.f_2 {
     /**
@@ -45,7 +46,7 @@ public final class ButtonContent implements N2.f_2 {
                 N_2 buttonScope = (N_2) obj;
                 composer = (p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O2.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // The label has no color argument, and both filled-button variants use the final
                 // mask 131070.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -59,7 +60,7 @@ public final class ButtonContent implements N2.f_2 {
                 N_2 buttonScope2 = (N_2) obj;
                 composer = (p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                O2.i_2.e(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed2 & 17) != 16 || !composer.x()) {
                     n1_2.b("❌ فيه مشكلة", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
@@ -71,7 +72,7 @@ public final class ButtonContent implements N2.f_2 {
                 N_2 buttonScope3 = (N_2) obj;
                 composer = (p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                O2.i_2.e(buttonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$OutlinedButton");
                 if ((changed3 & 17) != 16 || !composer.x()) {
                     // colorAmber as the third argument goes with mask 131066, which is 131070 with
                     // the bit of value 4 cleared.
@@ -85,7 +86,7 @@ public final class ButtonContent implements N2.f_2 {
                 N_2 buttonScope4 = (N_2) obj;
                 composer = (p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                O2.i_2.e(buttonScope4, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$OutlinedButton");
                 if ((changed4 & 17) != 16 || !composer.x()) {
                     // Same outlined layout as variant 2, but colored with colorCream.
                     n1_2.b("فيه مكان مش شغال", null, HearingTheme.colorCream, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
@@ -98,7 +99,7 @@ public final class ButtonContent implements N2.f_2 {
                 N_2 buttonScope5 = (N_2) obj;
                 composer = (p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                O2.i_2.e(buttonScope5, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$OutlinedButton");
                 if ((changed5 & 17) != 16 || !composer.x()) {
                     // A shorter skip label, amber like variant 2.
                     n1_2.b("اتخطّى", null, HearingTheme.colorAmber, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);

@@ -76,7 +76,7 @@ import functions.Action;
 import functions.EntryConsumer;
 import functions.Function2;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifiers.Alignments;
 import modifiers.HorizontalAlignment;
@@ -408,12 +408,12 @@ public abstract class DiagnosticsScreens {
 					// ending in an empty list.
 					CameraManager cameraManager = context.getSystemService(CameraManager.class);
 					String[] cameraIdList = cameraManager.getCameraIdList();
-					Intrinsics.checkValueNotNull(cameraIdList, "getCameraIdList(...)");
+					Intrinsics.checkNotNullExpressionValue(cameraIdList, "getCameraIdList(...)");
 					ArrayList names = new ArrayList(cameraIdList.length);
 					result = names;
 					for (String cameraId : cameraIdList) {
 						CameraCharacteristics cameraCharacteristics = cameraManager.getCameraCharacteristics(cameraId);
-						Intrinsics.checkValueNotNull(cameraCharacteristics, "getCameraCharacteristics(...)");
+						Intrinsics.checkNotNullExpressionValue(cameraCharacteristics, "getCameraCharacteristics(...)");
 						Integer facing = cameraCharacteristics.get(CameraCharacteristics.LENS_FACING);
 						String facingLabel;
 						// LENS_FACING value 0 is the front lens and 1 the back lens; a null or any
@@ -1003,7 +1003,7 @@ public abstract class DiagnosticsScreens {
 	 * action is built from testId, onDone and a mode 0, 1 or 2.
 	 */
 	public static final void showResultButtons(String testId, Action onDone, Composer composer, int changes) {
-		Intrinsics.checkParameterNotNull(onDone, "onDone");
+		Intrinsics.checkNotNullParameter(onDone, "onDone");
 		composer.startRestartGroup(-273327475);
 		int dirty;
 		// The caller may already fill testId's bits in changes; 6 there, as showScreenTest passes,
@@ -1388,8 +1388,8 @@ public abstract class DiagnosticsScreens {
 	 * and title.
 	 */
 	public static final void showTestRouter(String testId, Action onDone, Action onBack, Composer composer, int changes) {
-		Intrinsics.checkParameterNotNull(onDone, "onDone");
-		Intrinsics.checkParameterNotNull(onBack, "onBack");
+		Intrinsics.checkNotNullParameter(onDone, "onDone");
+		Intrinsics.checkNotNullParameter(onBack, "onBack");
 		composer.startRestartGroup(-658654379);
 		// Three slots: testId (2 same, 4 changed), onDone (16 or 32) and onBack (128 or 256).
 		int dirty = (composer.changed(testId) ? 4 : 2) | changes | (composer.changedInstance(onDone) ? 32 : 16) | (composer.changedInstance(onBack) ? 256 : 128);

@@ -12,6 +12,7 @@ import l2.w_2;
 import n0.f_2;
 import n0.m_2;
 import N0.x_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ListContent implements N2.c_2 {
 
@@ -27,7 +28,7 @@ public final class ListContent implements N2.c_2 {
     @Override
     public final Object h(Object obj) {
         f_2 lazyListScope = (f_2) obj;
-        O2.i_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         b_2 header = new b_2(893520011, new ResultsContent(this.resultCount, this.onNavigate, 1), true);
         m_2 headerType = new m_2(1, 2);
         b_2 headerItem = new b_2(-1010194746, new F1.c_2(1, header), true);

@@ -25,6 +25,7 @@ import android.content.Context;
 import java.util.ArrayList;
 
 import p1.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReportSummaryContent implements N2.f_2 {
     /**
@@ -53,7 +54,7 @@ public final class ReportSummaryContent implements N2.f_2 {
         m0.t_2 cardScope = (m0.t_2) obj;
         D0.p_2 composer = (D0.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        O2.i_2.e(cardScope, "$this$TzCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
         // Drawing is skipped only when the bits under mask 17 equal 16 and composer.x() returns
         // true. In that case composer.L() is the whole body.
         if ((changed & 17) == 16 && composer.x()) {
@@ -128,7 +129,7 @@ public final class ReportSummaryContent implements N2.f_2 {
             o1.h_2 setKeyHash = o1.i_2.f;
             // The key hash is written only when composer.O is set or the stored value differs from
             // keyHash.
-            if (composer.O || !O2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
                 A.t_2.o(keyHash, composer, keyHash, setKeyHash);
             }
             D0.d_2.O(composer, o1.i_2.c, materialized);

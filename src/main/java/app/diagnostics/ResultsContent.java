@@ -14,6 +14,7 @@ import A0.p1_2;
 import app.ui.screens.UiComponents;
 
 import D0.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResultsContent implements N2.f_2 {
     /**
@@ -37,7 +38,7 @@ public final class ResultsContent implements N2.f_2 {
                 m0.t_2 cardScope = (m0.t_2) obj;
                 D0.p_2 composer = (D0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                O2.i_2.e(cardScope, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
                 // The body runs unless the bits under mask 17 equal exactly 16 and composer.x()
                 // returns true. For example, changed 17 gives 17, so it always draws.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -83,7 +84,7 @@ public final class ResultsContent implements N2.f_2 {
                 n0.b_2 itemScope = (n0.b_2) obj;
                 D0.p_2 composer2 = (D0.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                O2.i_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.x()) {
                     // Wraps a variant-0 copy that carries the same doneCount and onNavigate, so
                     // both variants draw from one data source.

@@ -11,6 +11,7 @@ import D0.f0_2;
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SensorReader implements SensorEventListener {
 
@@ -43,7 +44,7 @@ public final class SensorReader implements SensorEventListener {
 
     @Override
     public final void onSensorChanged(SensorEvent sensorEvent) {
-        O2.i_2.e(sensorEvent, "e");
+        Intrinsics.checkNotNullParameter(sensorEvent, "e");
         int type = sensorEvent.sensor.getType();
         if (type == 1) {
             // Three-axis readings are cloned, so the stored value is a separate array from the

@@ -22,6 +22,7 @@ import B2.o_2;
 import F2.d_2;
 import X2.u_2;
 import audio.IconCache;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TonePlayer extends H2.j_2 implements N2.e_2 {
 
@@ -66,7 +67,7 @@ public final class TonePlayer extends H2.j_2 implements N2.e_2 {
         Context context = this.context;
         int channel = this.channel;
         boolean earpieceMode = this.earpiece;
-        O2.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         if (!IconCache.busy) {
             IconCache.busy = true;
             AudioManager audioManager = (AudioManager) context.getSystemService(AudioManager.class);
@@ -124,7 +125,7 @@ public final class TonePlayer extends H2.j_2 implements N2.e_2 {
             // Encoding 2 is 16-bit PCM, mask 12 is stereo output and transfer mode 0 is static, so
             // the 317520-byte buffer (158760 shorts × 2) must hold the whole clip before play().
             AudioTrack audioTrackBuild = new AudioTrack.Builder().setAudioAttributes(audioAttributesBuild).setAudioFormat(new AudioFormat.Builder().setSampleRate(sampleRate).setEncoding(2).setChannelMask(12).build()).setBufferSizeInBytes(317520).setTransferMode(0).build();
-            O2.i_2.d(audioTrackBuild, "build(...)");
+            Intrinsics.checkNotNullExpressionValue(audioTrackBuild, "build(...)");
             audioTrackBuild.write(samples, 0, 158760);
             audioTrackBuild.play();
             try {

@@ -22,6 +22,7 @@ import D0.c0_2;
 import D0.f0_2;
 import D0.g0_2;
 import D0.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceCheckCard implements N2.f_2 {
     public final c3.c_2 cameraState;
@@ -47,7 +48,7 @@ public final class VoiceCheckCard implements N2.f_2 {
         m0.t_2 cardScope = (m0.t_2) obj;
         D0.p_2 composer = (D0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        O2.i_2.e(cardScope, "$this$TzCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
         // When obj3 & 17 equals 16 (true for 16 or 18, false for 17 or 1) and composer.x() is
         // true, the card calls composer.L() and builds nothing.
         if ((intValue & 17) == 16 && composer.x()) {
@@ -104,7 +105,7 @@ public final class VoiceCheckCard implements N2.f_2 {
         o1.h_2 setKeyHash = o1.i_2.f;
         // keyHash goes through A.t_2.o when composer.O is true or composer.G() does not equal it
         // as an Integer.
-        if (composer.O || !O2.i_2.a(composer.G(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(keyHash))) {
             A.t_2.o(keyHash, composer, keyHash, setKeyHash);
         }
         D0.d_2.O(composer, o1.i_2.c, materialized);

@@ -7,6 +7,7 @@ package app.diagnostics;
 import D0.c0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceStatusListener extends F.h_2 {
     public final c0_2 statusText;
@@ -17,7 +18,7 @@ public final class VoiceStatusListener extends F.h_2 {
 
     @Override
     public final void N(CharSequence s) {
-        O2.i_2.e(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         // N builds its message as a fixed prefix followed by s, so s appears in full after the
         // prefix.
         String message = "اتلغى: " + ((Object) s);
@@ -33,9 +34,9 @@ public final class VoiceStatusListener extends F.h_2 {
 
     @Override
     public final void P(q.p_2 result) {
-        O2.i_2.e(result, "r");
+        Intrinsics.checkNotNullParameter(result, "r");
         List originalColor = DiagnosticsScreens.swatchColors;
-        // Like O, P writes a fixed message; it reads nothing from result beyond the O2.i_2.e call.
+        // Like O, P writes a fixed message; it reads nothing from result beyond the Intrinsics.checkNotNullParameter call.
         statusText.setValue("\u2705 \u0627\u0644\u0628\u0635\u0645\u0629 \u0634\u063a\u0627\u0644\u0629");
     }
 }

@@ -16,6 +16,7 @@ import A0.o1_2;
 import A0.p1_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AboutButtonsContent implements N2.f_2 {
     /**
@@ -55,7 +56,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                     m0.N_2 rowScope = (m0.N_2) obj;
                     D0.p_2 composer = (D0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     // Example: changed 16 gives 16 & 0x11 = 16, so if composer.x() is also true
                     // the branch calls composer.L() and draws nothing. Changed 17 gives 17, which
                     // never matches, so the text is drawn.
@@ -74,7 +75,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                     m0.N_2 rowScope = (m0.N_2) obj;
                     D0.p_2 composer = (D0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -90,7 +91,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                     m0.N_2 rowScope = (m0.N_2) obj;
                     D0.p_2 composer = (D0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -105,7 +106,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                     m0.N_2 rowScope = (m0.N_2) obj;
                     D0.p_2 composer = (D0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.i_2.e(rowScope, "$this$TextButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -119,7 +120,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                     m0.t_2 cardScope = (m0.t_2) obj;
                     D0.p_2 composer = (D0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.i_2.e(cardScope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -155,7 +156,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                         o1.h_2 setComposeKey = o1.i_2.f;
                         // A.t_2.o runs only while inserting or when the stored value no longer
                         // equals yField, so an unchanged value skips it.
-                        if (composer.O || !O2.i_2.a(composer.G(), yField)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), yField)) {
                             A.t_2.o(yField, composer, yField, setComposeKey);
                         }
                         D0.d_2.O(composer, o1.i_2.c, rootLayout);
@@ -242,7 +243,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                     m0.t_2 cardScope = (m0.t_2) obj;
                     D0.p_2 composer = (D0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.i_2.e(cardScope, "<this>");
+                    Intrinsics.checkNotNullParameter(cardScope, "<this>");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     }
@@ -253,7 +254,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                     m0.N_2 rowScope = (m0.N_2) obj;
                     D0.p_2 composer = (D0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -279,7 +280,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                     m0.N_2 rowScope = (m0.N_2) obj;
                     D0.p_2 composer = (D0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -299,7 +300,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                     m0.N_2 rowScope = (m0.N_2) obj;
                     D0.p_2 composer = (D0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -361,7 +362,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                     m0.N_2 rowScope = (m0.N_2) obj;
                     D0.p_2 composer = (D0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -380,7 +381,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                     m0.N_2 rowScope = (m0.N_2) obj;
                     D0.p_2 composer = (D0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.i_2.e(rowScope, "$this$Button");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -402,7 +403,7 @@ public final class AboutButtonsContent implements N2.f_2 {
                     m0.N_2 rowScope = (m0.N_2) obj;
                     D0.p_2 composer = (D0.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    O2.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {

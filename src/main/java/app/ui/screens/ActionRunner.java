@@ -15,6 +15,7 @@ import app.diagnostics.PlaybackRoutine;
 import com.dalsano.checker.MainActivity;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRunner implements N2.a_2 {
     public final int caseIndex;
@@ -37,12 +38,12 @@ public final class ActionRunner implements N2.a_2 {
                 UiComponents.openUrl((Context) target, ((Link) argument).url);
                 return unit;
             case 1:
-                // Reads the current string from the state and passes it to O2.i_2.b. It then
+                // Reads the current string from the state and passes it to Intrinsics.checkNotNull. It then
                 // writes back the key found for it, so the same state serves as both input and
                 // output.
                 D0.c0_2 state = (D0.c0_2) argument;
                 String str = (String) state.getValue();
-                O2.i_2.b(str);
+                Intrinsics.checkNotNull(str);
                 state.setValue(MainActivity.findReportKey((MainActivity) target, str));
                 return unit;
             default:

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActiveSubscription extends PaidLicense {
     public final String customer;
     public final String expiry;
@@ -28,12 +30,12 @@ public final class ActiveSubscription extends PaidLicense {
         if(!(object0 instanceof ActiveSubscription)) {
             return false;
         }
-        if(!O2.i_2.a(this.customer, ((ActiveSubscription)object0).customer)) {
+        if(!Intrinsics.areEqual(this.customer, ((ActiveSubscription)object0).customer)) {
             return false;
         }
-        // Fields are compared in the order customer, expiry, trial; the strings use O2.i_2.a and
+        // Fields are compared in the order customer, expiry, trial; the strings use Intrinsics.areEqual and
         // trial uses ==.
-        return O2.i_2.a(this.expiry, ((ActiveSubscription)object0).expiry) ? this.trial == ((ActiveSubscription)object0).trial : false;
+        return Intrinsics.areEqual(this.expiry, ((ActiveSubscription)object0).expiry) ? this.trial == ((ActiveSubscription)object0).trial : false;
     }
 
     @Override

@@ -14,6 +14,7 @@ import A0.o1_2;
 import A0.p1_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BalanceContent implements N2.e_2 {
     public final int changedFlags;
@@ -63,7 +64,7 @@ public final class BalanceContent implements N2.e_2 {
                         D0.d_2.O(composer, o1.i_2.e, measurePolicy);
                         D0.d_2.O(composer, o1.i_2.d, localMap);
                         o1.h_2 setCompoundKey = o1.i_2.f;
-                        if (composer.O || !O2.i_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             A.t_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         D0.d_2.O(composer, o1.i_2.c, materialized);
@@ -181,7 +182,7 @@ public final class BalanceContent implements N2.e_2 {
                         o1.h_2 setLocalMap = o1.i_2.d;
                         D0.d_2.O(composer, setLocalMap, localMap);
                         o1.h_2 setCompoundKey = o1.i_2.f;
-                        if (composer.O || !O2.i_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             A.t_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         o1.h_2 setModifier = o1.i_2.c;
@@ -207,7 +208,7 @@ public final class BalanceContent implements N2.e_2 {
                         }
                         D0.d_2.O(composer, setMeasurePolicy, columnPolicy);
                         D0.d_2.O(composer, setLocalMap, columnLocalMap);
-                        if (composer.O || !O2.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             A.t_2.o(columnKey, composer, columnKey, setCompoundKey);
                         }
                         D0.d_2.O(composer, setModifier, columnModifier);

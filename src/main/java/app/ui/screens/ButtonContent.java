@@ -7,6 +7,7 @@
 package app.ui.screens;
 
 import A0.n1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ButtonContent implements N2.f_2 {
     public final int caseIndex;
@@ -26,7 +27,7 @@ public final class ButtonContent implements N2.f_2 {
                 m0.N_2 buttonScope = (m0.N_2) scopeArg;
                 D0.p_2 composer = (D0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                O2.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // With intValue 16 and composer.x() true, composer.L() replaces drawing. With 17
                 // or 0, the content is always drawn.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -49,7 +50,7 @@ public final class ButtonContent implements N2.f_2 {
                 m0.N_2 buttonScope = (m0.N_2) scopeArg;
                 D0.p_2 composer = (D0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                O2.i_2.e(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {

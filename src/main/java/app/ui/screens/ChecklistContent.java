@@ -14,6 +14,7 @@ import A0.p1_2;
 import app.diagnostics.DiagnosticsScreens;
 import com.dalsano.checker.MainActivity;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps no state beyond its two final fields. Each case casts payload without an instanceof check,
@@ -82,7 +83,7 @@ public final class ChecklistContent implements N2.e_2 {
                     // The hash goes to A.t_2.o only when composer2.O is true or composer2.G()
                     // returns a value different from keyHash, so an unchanged hash is not written
                     // again.
-                    if (composer2.O || !O2.i_2.a(composer2.G(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), keyHash)) {
                         A.t_2.o(keyHash, composer2, keyHash, setKeyHash);
                     }
                     D0.d_2.O(composer2, o1.i_2.c, materializedModifier);
@@ -128,7 +129,7 @@ public final class ChecklistContent implements N2.e_2 {
                     o1.h_2 setLocals = o1.i_2.d;
                     D0.d_2.O(composer3, setLocals, rowLocals);
                     o1.h_2 setKeyHash = o1.i_2.f;
-                    if (composer3.O || !O2.i_2.a(composer3.G(), rowKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), rowKeyHash)) {
                         A.t_2.o(rowKeyHash, composer3, rowKeyHash, setKeyHash);
                     }
                     o1.h_2 setModifier = o1.i_2.c;
@@ -155,7 +156,7 @@ public final class ChecklistContent implements N2.e_2 {
                     }
                     D0.d_2.O(composer3, setMeasurePolicy, columnPolicy);
                     D0.d_2.O(composer3, setLocals, columnLocals);
-                    if (composer3.O || !O2.i_2.a(composer3.G(), columnKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), columnKeyHash)) {
                         A.t_2.o(columnKeyHash, composer3, columnKeyHash, setKeyHash);
                     }
                     D0.d_2.O(composer3, setModifier, columnMaterialized);
@@ -210,9 +211,9 @@ public final class ChecklistContent implements N2.e_2 {
                     composer4.Q(-1160766287);
                     // Only the names "screen" and "touch" replace the tabs with
                     // DiagnosticsScreens.TestScreen; any other value falls to the tabbed branch.
-                    if (O2.i_2.a((String) activeTest.getValue(), "screen") || O2.i_2.a((String) activeTest.getValue(), "touch")) {
+                    if (Intrinsics.areEqual((String) activeTest.getValue(), "screen") || Intrinsics.areEqual((String) activeTest.getValue(), "touch")) {
                         String testName = (String) activeTest.getValue();
-                        O2.i_2.b(testName);
+                        Intrinsics.checkNotNull(testName);
                         composer4.Q(-1160762114);
                         // The non-short-circuit | makes composer4.f run for both activeTest and
                         // the activity on every pass. The callback is rebuilt if either call

@@ -14,6 +14,7 @@ import java.util.Map;
 import app.diagnostics.CameraStateResetter;
 import app.diagnostics.SharedState;
 import app.diagnostics.TestItem;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LambdaDispatcher implements N2.c_2 {
     public final int kind;
@@ -28,7 +29,7 @@ public final class LambdaDispatcher implements N2.c_2 {
             switch (this.kind) {
                 case 0: {
                     Map.Entry entry = (Map.Entry) object0;
-                    O2.i_2.e(entry, "it");
+                    Intrinsics.checkNotNullParameter(entry, "it");
                     Object key = entry.getKey();
                     // Only the value is encoded, as UTF-8; the key is joined as it stands, so an
                     // entry q to "a b" gives q=a+b.
@@ -48,16 +49,16 @@ public final class LambdaDispatcher implements N2.c_2 {
                 }
                 case 3: {
                     TestItem testItem0 = (TestItem) object0;
-                    O2.i_2.e(testItem0, "it");
+                    Intrinsics.checkNotNullParameter(testItem0, "it");
                     return testItem0.title;
                 }
                 case 4: {
                     TestItem testItem1 = (TestItem) object0;
-                    O2.i_2.e(testItem1, "it");
+                    Intrinsics.checkNotNullParameter(testItem1, "it");
                     return testItem1.title;
                 }
                 default: {
-                    O2.i_2.e((D0.I_2) object0, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((D0.I_2) object0, "$this$DisposableEffect");
                     // playing is set before scope is used, so it is already true if
                     // SharedState.scope is null and scope.getClass() throws.
                     SharedState.playing = true;

@@ -3,6 +3,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Link {
     public final String name;
     public final String url;
@@ -16,10 +18,10 @@ public final class Link {
             return false;
         }
         Link link = (Link) obj;
-        if (!O2.i_2.a(this.name, link.name)) {
+        if (!Intrinsics.areEqual(this.name, link.name)) {
             return false;
         }
-        return O2.i_2.a(this.url, link.url);
+        return Intrinsics.areEqual(this.url, link.url);
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Downloads the links page, strips its HTML and turns every "name | url" line into a link entry.
@@ -56,19 +57,19 @@ public final class LinksFetcher extends H2.j_2 implements N2.e_2 {
                 // escaping.
                 String body = AppConfig.fetchText("https://app-site.example/wp-json/wp/v2/pages?slug=app-links&_fields=content");
                 String rendered = new JSONArray(body).getJSONObject(0).getJSONObject("content").getString("rendered");
-                O2.i_2.b(rendered);
+                Intrinsics.checkNotNull(rendered);
                 // Inline tags are deleted with no replacement, so link text stays on its label's
                 // line, e.g. "<p>Site | <a href=…>LINK</a></p>" becomes "<p>Site | LINK</p>".
                 Pattern pattern = Pattern.compile("</?(a|span|strong|b|em|i|code|mark)\\b[^>]*>");
-                O2.i_2.d(pattern, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                 String withoutInline = pattern.matcher(rendered).replaceAll("");
-                O2.i_2.d(withoutInline, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(withoutInline, "replaceAll(...)");
                 // Every other tag turns into a newline, which is what separates entries; the
                 // example above becomes "\nSite | LINK\n".
                 Pattern pattern2 = Pattern.compile("<[^>]+>");
-                O2.i_2.d(pattern2, "compile(...)");
+                Intrinsics.checkNotNullExpressionValue(pattern2, "compile(...)");
                 String withBreaks = pattern2.matcher(withoutInline).replaceAll("\n");
-                O2.i_2.d(withBreaks, "replaceAll(...)");
+                Intrinsics.checkNotNullExpressionValue(withBreaks, "replaceAll(...)");
                 // Entities are replaced innermost call first, so "&#038;" and "&amp;" turn into
                 // "&" before the rest; a doubly encoded "&amp;nbsp;" thus ends up as a plain
                 // space.
@@ -102,8 +103,8 @@ public final class LinksFetcher extends H2.j_2 implements N2.e_2 {
                 nextLine:
                 for (String line : (Iterable<String>) entries) {
                     if (W2.b_2.Q(line, "|")) {
-                        O2.i_2.e(line, "<this>");
-                        O2.i_2.e(line, "missingDelimiterValue");
+                        Intrinsics.checkNotNullParameter(line, "<this>");
+                        Intrinsics.checkNotNullParameter(line, "missingDelimiterValue");
                         // The name is the text ahead of the position W2.b_2.U reports for "|", or
                         // the whole line when it reports -1.
                         int index = W2.b_2.U(line, "|", 0, 6);
@@ -112,13 +113,13 @@ public final class LinksFetcher extends H2.j_2 implements N2.e_2 {
                             beforeDelimiter = line;
                         } else {
                             beforeDelimiter = line.substring(0, index);
-                            O2.i_2.d(beforeDelimiter, "substring(...)");
+                            Intrinsics.checkNotNullExpressionValue(beforeDelimiter, "substring(...)");
                         }
                         String name = W2.b_2.d0(beforeDelimiter).toString();
                         String afterDelimiter = W2.b_2.d0(W2.b_2.a0(line, "|")).toString();
                         Pattern whitespace = Pattern.compile("\\s+");
-                        O2.i_2.d(whitespace, "compile(...)");
-                        O2.i_2.e(afterDelimiter, "input");
+                        Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+                        Intrinsics.checkNotNullParameter(afterDelimiter, "input");
                         // The text after the delimiter is split on whitespace runs by hand, so
                         // "LINK note" gives two parts; with no whitespace it stays a single part.
                         Matcher matcher = whitespace.matcher(afterDelimiter);
@@ -148,7 +149,7 @@ public final class LinksFetcher extends H2.j_2 implements N2.e_2 {
                                     // Lowercasing with Locale.ROOT lets "Donate" match "donate"
                                     // whatever the device locale is.
                                     String lowerName = name.toLowerCase(Locale.ROOT);
-                                    O2.i_2.d(lowerName, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                                     if (W2.b_2.Q(lowerName, word)) {
                                         // A matching line only sets the donate URL and skips to
                                         // the next line, so it never enters the links list; with

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class LinksStore {
     public static final a3.F_2 links;
@@ -26,9 +27,9 @@ public abstract class LinksStore {
         while (((T2.c_2) it).i) {
             JSONObject jSONObject = jSONArray.getJSONObject(((T2.c_2) it).a());
             String string = jSONObject.getString("n");
-            O2.i_2.d(string, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             String string2 = jSONObject.getString("u");
-            O2.i_2.d(string2, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
             Link link = new Link(string, string2);
             arrayList.add(link);
         }
@@ -39,7 +40,7 @@ public abstract class LinksStore {
             linksState.h(null, arrayList);
         }
         String optString = config.optString("donate");
-        O2.i_2.b(optString);
+        Intrinsics.checkNotNull(optString);
         if (!optString.startsWith("https://")) {
             optString = null;
         }

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LockedSubscription extends LicenseState {
     public final int price;
     public final String reason;
@@ -30,7 +32,7 @@ public final class LockedSubscription extends LicenseState {
         if(this.price != ((LockedSubscription)object0).price) {
             return false;
         }
-        return O2.i_2.a(this.reason, ((LockedSubscription)object0).reason) ? this.trialDays == ((LockedSubscription)object0).trialDays : false;
+        return Intrinsics.areEqual(this.reason, ((LockedSubscription)object0).reason) ? this.trialDays == ((LockedSubscription)object0).trialDays : false;
     }
 
     @Override

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Message {
     public final String btn;
     public final int id;
@@ -25,7 +27,7 @@ public final class Message {
     @Override
     public final boolean equals(Object other) {
         // Equal only when every field matches: id and popup by value, the four strings through
-        // O2.i_2.a.
+        // Intrinsics.areEqual.
         if (this == other) {
             return true;
         }
@@ -36,16 +38,16 @@ public final class Message {
         if (this.id != that.id) {
             return false;
         }
-        if (!O2.i_2.a(this.title, that.title)) {
+        if (!Intrinsics.areEqual(this.title, that.title)) {
             return false;
         }
-        if (!O2.i_2.a(this.text, that.text)) {
+        if (!Intrinsics.areEqual(this.text, that.text)) {
             return false;
         }
-        if (!O2.i_2.a(this.url, that.url)) {
+        if (!Intrinsics.areEqual(this.url, that.url)) {
             return false;
         }
-        if (!O2.i_2.a(this.btn, that.btn)) {
+        if (!Intrinsics.areEqual(this.btn, that.btn)) {
             return false;
         }
         return this.popup == that.popup;

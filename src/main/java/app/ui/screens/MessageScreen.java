@@ -23,6 +23,7 @@ import com.dalsano.checker.MainActivity;
 
 import app.diagnostics.CheckCatalog;
 import app.diagnostics.DiagnosticsScreens;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MessageScreen implements N2.e_2 {
     /**
@@ -111,7 +112,7 @@ public final class MessageScreen implements N2.e_2 {
                         o1.h_2 setLocals = o1.i_2.d;
                         D0.d_2.O(composer, setLocals, columnLocals);
                         o1.h_2 setHash = o1.i_2.f;
-                        if (composer.O || !O2.i_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             A.t_2.o(columnHash, composer, columnHash, setHash);
                         }
                         o1.h_2 setModifier = o1.i_2.c;
@@ -133,7 +134,7 @@ public final class MessageScreen implements N2.e_2 {
                         }
                         D0.d_2.O(composer, setMeasurePolicy, headerPolicy);
                         D0.d_2.O(composer, setLocals, headerLocals);
-                        if (composer.O || !O2.i_2.a(composer.G(), headerHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                             A.t_2.o(headerHash, composer, headerHash, setHash);
                         }
                         D0.d_2.O(composer, setModifier, headerModifier);
@@ -187,7 +188,7 @@ public final class MessageScreen implements N2.e_2 {
                         }
                         D0.d_2.O(composer, setMeasurePolicy, buttonRowPolicy);
                         D0.d_2.O(composer, setLocals, buttonRowLocals);
-                        if (composer.O || !O2.i_2.a(composer.G(), buttonRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), buttonRowHash)) {
                             A.t_2.o(buttonRowHash, composer, buttonRowHash, setHash);
                         }
                         D0.d_2.O(composer, setModifier, buttonRowModifier);

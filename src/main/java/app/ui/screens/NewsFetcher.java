@@ -16,6 +16,7 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NewsFetcher extends H2.j_2 implements N2.e_2 {
   public Object scope;
@@ -61,7 +62,7 @@ public final class NewsFetcher extends H2.j_2 implements N2.e_2 {
         // With no prefs the throw null raises a NullPointerException, which the outer catch
         // handles like any other failure.
         if (prefs == null) {
-          O2.i_2.h("prefs");
+          Intrinsics.throwUninitializedPropertyAccessException("prefs");
           throw null;
         }
         Set set = C2.v_2.g;

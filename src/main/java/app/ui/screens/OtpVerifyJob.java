@@ -10,6 +10,7 @@ package app.ui.screens;
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtpVerifyJob extends H2.j_2 implements N2.e_2 {
     public final D0.c0_2 otpState;
@@ -35,7 +36,7 @@ public final class OtpVerifyJob extends H2.j_2 implements N2.e_2 {
     public final Object m(Object obj) {
         F.h_2.X(obj);
         String str = (String) this.otpState.getValue();
-        O2.i_2.e(str, "otp");
+        Intrinsics.checkNotNullParameter(str, "otp");
         ArrayList arrayList = new ArrayList(str.length());
         for (int i = 0; i < str.length(); i++) {
             char charAt = str.charAt(i);

@@ -18,6 +18,7 @@ import D0.S0_2;
 import D0.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Implements N2.e_2 through the two-argument f. All nine constructor arguments are kept as final
@@ -100,7 +101,7 @@ public final class ReferralScreen implements N2.e_2 {
             o1.h_2 setHash = o1.i_2.f;
             // The hash setter runs only when composer.O is true or composer.G() differs from
             // columnHash; the policy, locals and modifier setters run every time.
-            if (composer.O || !O2.i_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 A.t_2.o(columnHash, composer, columnHash, setHash);
             }
             o1.h_2 setModifier = o1.i_2.c;
@@ -204,7 +205,7 @@ public final class ReferralScreen implements N2.e_2 {
                 }
                 D0.d_2.O(composer, setPolicy, rowPolicy);
                 D0.d_2.O(composer, setLocals, rowLocals);
-                if (composer.O || !O2.i_2.a(composer.G(), rowHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                     A.t_2.o(rowHash, composer, rowHash, setHash);
                 }
                 D0.d_2.O(composer, setModifier, rowModifier);

@@ -3,13 +3,14 @@
  * constructor sets mode 0, which builds a referral text from the ref_link and ref values in the
  * "customer" SharedPreferences, adds an optional discount line and passes the text to
  * ShareHelper.shareText. The N2.c_2 constructor sets mode 1, which passes value to the target's h.
- * Mode 0 requires PermissionsKt.ctx to be set beforehand; otherwise O2.i_2.h("ctx") is called and
+ * Mode 0 requires PermissionsKt.ctx to be set beforehand; otherwise Intrinsics.throwUninitializedPropertyAccessException("ctx") is called and
  * the method throws.
  */
 package app.ui.screens;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ReferralShareAction implements N2.a_2 {
     /**
@@ -52,7 +53,7 @@ public final class ReferralShareAction implements N2.a_2 {
                     String s1 = AppConfig.appName;
                     Context ctx = AppContextHolder.context;
                     if (ctx == null) {
-                        O2.i_2.h("ctx");
+                        Intrinsics.throwUninitializedPropertyAccessException("ctx");
                         throw null;
                     }
                     SharedPreferences sharedPreferences = ctx.getSharedPreferences("customer", 0);
@@ -72,7 +73,7 @@ public final class ReferralShareAction implements N2.a_2 {
                     // independently of the first read.
                     Context refCtx = AppContextHolder.context;
                     if (refCtx == null) {
-                        O2.i_2.h("ctx");
+                        Intrinsics.throwUninitializedPropertyAccessException("ctx");
                         throw null;
                     }
                     String refCode = refCtx.getSharedPreferences("customer", 0).getString("ref", "");

@@ -5,6 +5,7 @@
 package app.ui.screens;
 
 import app.delegate.UrlKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Result {
     public final String message;
@@ -26,7 +27,7 @@ public final class Result {
         }
         if (other instanceof Result) {
             Result result = (Result) other;
-            if (this.ok == result.ok && this.otp == result.otp && O2.i_2.a(this.message, result.message)) {
+            if (this.ok == result.ok && this.otp == result.otp && Intrinsics.areEqual(this.message, result.message)) {
                 return true;
             }
         }
@@ -46,8 +47,8 @@ public final class Result {
     }
 
     public Result(boolean ok, boolean otp, String message) {
-        // O2.i_2.e is given the message and the name "message" before any field is assigned.
-        O2.i_2.e(message, "message");
+        // Intrinsics.checkNotNullParameter is given the message and the name "message" before any field is assigned.
+        Intrinsics.checkNotNullParameter(message, "message");
         this.ok = ok;
         this.otp = otp;
         this.message = message;

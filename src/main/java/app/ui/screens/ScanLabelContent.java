@@ -7,6 +7,7 @@ package app.ui.screens;
 import A0.n1_2;
 import A0.o1_2;
 import A0.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScanLabelContent implements N2.f_2 {
     public final String label;
@@ -21,7 +22,7 @@ public final class ScanLabelContent implements N2.f_2 {
     public final Object e(Object scope, Object composerArg, Object changedArg) {
         D0.p_2 composer = (D0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        O2.i_2.e(scope, "$this$TzCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$TzCard");
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
         } else {

@@ -16,6 +16,7 @@ import A0.p1_2;
 import android.content.Context;
 
 import views.ResultViews;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContent implements N2.f_2 {
     public final int kind;
@@ -82,7 +83,7 @@ public final class ScreenContent implements N2.f_2 {
                         o1.h_2 setKeyHash = o1.i_2.f;
                         // keyHash is written only when inserting or when the stored value differs
                         // from it.
-                        if (composer.O || !O2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.t_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         D0.d_2.O(composer, o1.i_2.c, materialized);
@@ -245,7 +246,7 @@ public final class ScreenContent implements N2.f_2 {
                         D0.d_2.O(composer, o1.i_2.e, boxPolicy);
                         D0.d_2.O(composer, o1.i_2.d, locals);
                         o1.h_2 setKeyHash = o1.i_2.f;
-                        if (composer.O || !O2.i_2.a(composer.G(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                             A.t_2.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         D0.d_2.O(composer, o1.i_2.c, materialized);

@@ -14,6 +14,7 @@ import A0.n1_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentLambda implements N2.f_2 {
     /**
@@ -69,7 +70,7 @@ public final class ScreenContentLambda implements N2.f_2 {
                 m0.N_2 buttonScope = (m0.N_2) obj;
                 D0.p_2 composer = (D0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                O2.i_2.e(buttonScope, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$NavigationBar");
                 // When neither bit of mask 6 is set, one is filled in from
                 // composer.f(buttonScope): 4 if it returns true, 2 if false. For example, flags 0
                 // become 4 or 2.
@@ -166,7 +167,7 @@ public final class ScreenContentLambda implements N2.f_2 {
                 m0.t_2 cardScope = (m0.t_2) obj;
                 D0.p_2 composer2 = (D0.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                O2.i_2.e(cardScope, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
                 // Same flag completion and skip test as the tab branch, applied to cardScope. The
                 // resulting bits under mask 14 are checked again in case 11.
                 if ((intValue3 & 6) == 0) {

@@ -2,7 +2,7 @@
  * Records that a message has been seen. markSeen adds the message id, as text, to the "seen"
  * string set in shared preferences and keeps at most 200 ids. It then removes every message with
  * that id from the list held in codesFlow, and starts a NewsSeenMarker task in AppConfig.appScope.
- * The static prefs field must be assigned before markSeen runs; if it is null, O2.i_2.h("prefs")
+ * The static prefs field must be assigned before markSeen runs; if it is null, Intrinsics.throwUninitializedPropertyAccessException("prefs")
  * is called and the method ends by throwing.
  */
 package app.ui.screens;
@@ -17,6 +17,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SeenCodes {
     /**
@@ -28,7 +29,7 @@ public abstract class SeenCodes {
     public static void markSeen(Message m) {
         SharedPreferences current = prefs;
         if (current == null) {
-            O2.i_2.h("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         Set oldSeen = C2.v_2.g;
@@ -50,7 +51,7 @@ public abstract class SeenCodes {
         updated.add(idText);
         SharedPreferences editorPrefs = prefs;
         if (editorPrefs == null) {
-            O2.i_2.h("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         SharedPreferences.Editor editor = editorPrefs.edit();

@@ -8,6 +8,7 @@
 package app.ui.screens;
 
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignupSubmitAction implements N2.a_2 {
     public final c3.c_2 scope;
@@ -52,13 +53,13 @@ public final class SignupSubmitAction implements N2.a_2 {
         } else {
             String name = (String) this.nameState.getValue();
             Pattern compile = Pattern.compile("\\s+");
-            O2.i_2.d(compile, "compile(...)");
+            Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
             String obj = W2.b_2.d0(name).toString();
-            O2.i_2.e(obj, "input");
+            Intrinsics.checkNotNullParameter(obj, "input");
             // Runs of whitespace collapse to one space, so "ab   cd" becomes "ab cd"; this
             // collapsed string, not the raw state value, is what SignupJob receives.
             String input = compile.matcher(obj).replaceAll(" ");
-            O2.i_2.d(input, "replaceAll(...)");
+            Intrinsics.checkNotNullExpressionValue(input, "replaceAll(...)");
             // A single remaining character such as "a" fails, while two or more pass.
             if (input.length() < 2) {
                 mutableLiveData3.setValue("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643.");
@@ -74,9 +75,9 @@ public final class SignupSubmitAction implements N2.a_2 {
                     // for it; when it returns true the email step is skipped.
                     if (!W2.b_2.V((String) mutableLiveData5.getValue())) {
                         Pattern compile2 = Pattern.compile("^[^@\\s]+@[^@\\s]+\\.[^@\\s]+$");
-                        O2.i_2.d(compile2, "compile(...)");
+                        Intrinsics.checkNotNullExpressionValue(compile2, "compile(...)");
                         String obj2 = W2.b_2.d0((String) mutableLiveData5.getValue()).toString();
-                        O2.i_2.e(obj2, "input");
+                        Intrinsics.checkNotNullParameter(obj2, "input");
                         if (!compile2.matcher(obj2).matches()) {
                             mutableLiveData3.setValue("\u0627\u0644\u0625\u064a\u0645\u064a\u0644 \u0645\u0643\u062a\u0648\u0628 \u063a\u0644\u0637 (\u0623\u0648 \u0633\u064a\u0628\u0647 \u0641\u0627\u0636\u064a).");
                             // Returning here leaves busyState untouched and starts no job.

@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * changedFlags works only as a case selector in e and is never tested as bits, so the constructor
@@ -52,7 +53,7 @@ public final class SocialLinksContent implements N2.f_2 {
                     m0.t_2 columnScope = (m0.t_2) scopeObj;
                     D0.p_2 composer = (D0.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    O2.i_2.e(columnScope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$TzCard");
                     // Mask 0x11 keeps bits 0 and 4, and the result is 16 only when bit 4 is set
                     // and bit 0 is clear. For example, changed 0x12 gives 0x10 and, if
                     // composer.x() is also true, takes the composer.L() branch; changed 0x11 gives
@@ -89,7 +90,7 @@ public final class SocialLinksContent implements N2.f_2 {
                     m0.N_2 rowScope = (m0.N_2) scopeObj;
                     D0.p_2 composer = (D0.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    O2.i_2.e(rowScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -101,7 +102,7 @@ public final class SocialLinksContent implements N2.f_2 {
                         // for example "Facebook.COM/page" becomes "facebook.com/page" before the
                         // tests.
                         String lowerUrl = url.toLowerCase(locale);
-                        O2.i_2.d(lowerUrl, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(lowerUrl, "toLowerCase(...)");
                         // Pick the icon matching the link's platform
                         c1.f_2 icon;
                         // Keywords are tested in a fixed order: facebook, instagram, tiktok, then
@@ -211,7 +212,7 @@ public final class SocialLinksContent implements N2.f_2 {
                             // the same keyword order, or the icon and label could name different
                             // platforms.
                             String lowerLink = link.url.toLowerCase(locale);
-                            O2.i_2.d(lowerLink, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerLink, "toLowerCase(...)");
                             if (W2.b_2.Q(lowerLink, "facebook")) {
                                 label = "Facebook";
                             } else if (W2.b_2.Q(lowerLink, "instagram")) {
@@ -237,7 +238,7 @@ public final class SocialLinksContent implements N2.f_2 {
                     m0.t_2 columnScope = (m0.t_2) scopeObj;
                     D0.p_2 composer = (D0.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    O2.i_2.e(columnScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -267,7 +268,7 @@ public final class SocialLinksContent implements N2.f_2 {
                         o1.h_2 setCompoundKey = o1.i_2.f;
                         // The compound key is written only when composer.O is true or the value
                         // from composer.G() differs from compoundKey.
-                        if (composer.O || !O2.i_2.a(composer.G(), compoundKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                             A.t_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         D0.d_2.O(composer, o1.i_2.c, materialized);
@@ -283,7 +284,7 @@ public final class SocialLinksContent implements N2.f_2 {
                     m0.t_2 columnScope = (m0.t_2) scopeObj;
                     D0.p_2 composer = (D0.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    O2.i_2.e(columnScope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$TzCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -313,7 +314,7 @@ public final class SocialLinksContent implements N2.f_2 {
                     m0.t_2 columnScope = (m0.t_2) scopeObj;
                     D0.p_2 composer = (D0.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    O2.i_2.e(columnScope, "$this$TzCard");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$TzCard");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -339,7 +340,7 @@ public final class SocialLinksContent implements N2.f_2 {
                             D0.d_2.O(composer, o1.i_2.e, measurePolicy);
                             D0.d_2.O(composer, o1.i_2.d, localMap);
                             o1.h_2 setCompoundKey = o1.i_2.f;
-                            if (composer.O || !O2.i_2.a(composer.G(), compoundKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKey)) {
                                 A.t_2.o(compoundKey, composer, compoundKey, setCompoundKey);
                             }
                             D0.d_2.O(composer, o1.i_2.c, materialized);

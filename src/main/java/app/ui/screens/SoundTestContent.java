@@ -14,6 +14,7 @@ import A0.p1_2;
 import android.content.Context;
 import app.diagnostics.DiagnosticsScreens;
 import app.diagnostics.ProbeTask;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SoundTestContent implements N2.f_2 {
     /**
@@ -55,7 +56,7 @@ public final class SoundTestContent implements N2.f_2 {
                 m0.t_2 TzCard = (m0.t_2) scope;
                 D0.p_2 composer = (D0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O2.i_2.e(TzCard, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(TzCard, "$this$TzCard");
 
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -93,7 +94,7 @@ public final class SoundTestContent implements N2.f_2 {
                 m0.N_2 TextButton = (m0.N_2) scope;
                 D0.p_2 composer = (D0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O2.i_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
 
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -109,7 +110,7 @@ public final class SoundTestContent implements N2.f_2 {
                 m0.t_2 TzCard = (m0.t_2) scope;
                 D0.p_2 composer = (D0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O2.i_2.e(TzCard, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(TzCard, "$this$TzCard");
 
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -204,7 +205,7 @@ public final class SoundTestContent implements N2.f_2 {
                     o1.h_2 setKey = o1.i_2.f;
                     // The group key is written through A.t_2.o only when composer.O is set or the
                     // value read by G differs from P, so an unchanged key is not rewritten.
-                    if (composer.O || !O2.i_2.a(composer.G(), groupKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), groupKey)) {
                         A.t_2.o(groupKey, composer, groupKey, setKey);
                     }
                     D0.d_2.O(composer, o1.i_2.c, materialized);
@@ -255,7 +256,7 @@ public final class SoundTestContent implements N2.f_2 {
                 m0.t_2 SubScreen = (m0.t_2) scope;
                 D0.p_2 composer = (D0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                O2.i_2.e(SubScreen, "$this$SubScreen");
+                Intrinsics.checkNotNullParameter(SubScreen, "$this$SubScreen");
 
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();

@@ -8,6 +8,7 @@ package app.ui.screens;
 
 import app.diagnostics.DiagnosticsScreens;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateUpdater implements N2.c_2 {
 
@@ -30,7 +31,7 @@ public final class StateUpdater implements N2.c_2 {
                 mutableState.setValue(value);
                 return unit;
             case 1:
-                O2.i_2.e((String) value, "it");
+                Intrinsics.checkNotNullParameter((String) value, "it");
                 mutableState.setValue(value);
                 return unit;
             case 2:
@@ -49,7 +50,7 @@ public final class StateUpdater implements N2.c_2 {
                 return unit;
             default:
                 Y0.d_2 drawScope = (Y0.d_2) value;
-                O2.i_2.e(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Worked x: with width 400 and a first value of 4.9, the code computes 200 - 400 *
                 // 0.5 / 2 = 100, then passes it to Q2.a_2.t with bounds 20 and 380. For y, the
                 // second value is added rather than subtracted.

@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SupportCardsContent implements N2.f_2 {
     /**
@@ -182,7 +183,7 @@ public final class SupportCardsContent implements N2.f_2 {
                             o1.h_2 setHash = o1.i_2.f;
                             // The row hash is written only while inserting or when the stored
                             // value differs from composer.P.
-                            if (composer2.O || !O2.i_2.a(composer2.G(), i3)) {
+                            if (composer2.O || !Intrinsics.areEqual(composer2.G(), i3)) {
                                 A.t_2.o(i3, composer2, i3, setHash);
                             }
                             D0.d_2.O(composer2, o1.i_2.c, rowModifier);
@@ -265,7 +266,7 @@ public final class SupportCardsContent implements N2.f_2 {
                         D0.d_2.O(composer3, o1.i_2.e, m_2A2);
                         D0.d_2.O(composer3, o1.i_2.d, rowLocals);
                         o1.h_2 setHash = o1.i_2.f;
-                        if (composer3.O || !O2.i_2.a(composer3.G(), i4)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), i4)) {
                             A.t_2.o(i4, composer3, i4, setHash);
                         }
                         D0.d_2.O(composer3, o1.i_2.c, rowModifier);

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class TabItem {
     public final String label;
     public final c1.f_2 icon;
@@ -20,7 +22,7 @@ public final class TabItem {
                 return false;
             }
             TabItem tabItem = (TabItem) obj;
-            if (!O2.i_2.a(this.label, tabItem.label) || !O2.i_2.a(this.icon, tabItem.icon)) {
+            if (!Intrinsics.areEqual(this.label, tabItem.label) || !Intrinsics.areEqual(this.icon, tabItem.icon)) {
                 return false;
             }
         }

@@ -16,6 +16,7 @@ import D0.T0_2;
 import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import app.delegate.UrlKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds no state beyond the Context and the selector, and e() returns the shared unit value from
@@ -41,7 +42,7 @@ public final class ToolCardContent implements N2.f_2 {
     /**
      * Casts its three arguments to the card scope, the composer and a changed-flag int, so an
      * argument of the wrong type fails with ClassCastException before anything is drawn. Each
-     * branch first gives O2.i_2.e the scope together with the name $this$TzCard.
+     * branch first gives Intrinsics.checkNotNullParameter the scope together with the name $this$TzCard.
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
@@ -53,7 +54,7 @@ public final class ToolCardContent implements N2.f_2 {
                 m0.t_2 cardScope = (m0.t_2) scopeArg;
                 D0.p_2 composer = (D0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                O2.i_2.e(cardScope, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
                 // When, among bits 1 and 16, only bit 16 is set (intValue 16, but not 17 or 0) and
                 // composer.x() is true, the branch calls composer.L() and emits nothing. Otherwise
                 // the whole card is built.
@@ -146,7 +147,7 @@ public final class ToolCardContent implements N2.f_2 {
                 m0.t_2 cardScope = (m0.t_2) scopeArg;
                 D0.p_2 composer = (D0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                O2.i_2.e(cardScope, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
                 // When neither bit 2 nor bit 4 of intValue is set, the scope's state is added: 4
                 // if composer.f(cardScope) is true, 2 otherwise. For example, intValue 16 with f
                 // false gives 18, which meets the test below. intValue 0 with f true gives 4,
@@ -185,7 +186,7 @@ public final class ToolCardContent implements N2.f_2 {
                 m0.t_2 cardScope = (m0.t_2) scopeArg;
                 D0.p_2 composer = (D0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                O2.i_2.e(cardScope, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
                 int changedFlags = (intValue & 6) == 0 ? intValue | (composer.f(cardScope) ? 4 : 2) : intValue;
                 // Same flag derivation and skip test as in case 1.
                 if ((changedFlags & 19) == 18 && composer.x()) {
@@ -219,7 +220,7 @@ public final class ToolCardContent implements N2.f_2 {
                     // The key hash is rewritten only when composer.O is true or the stored value
                     // differs from currentCompositeKeyHash, so an unchanged hash is not written
                     // again.
-                    if (composer.O || !O2.i_2.a(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(currentCompositeKeyHash))) {
                         UrlKt.ensureKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
                     }
                     D0.d_2.O(composer, o1.i_2.c, materialized);
@@ -275,7 +276,7 @@ public final class ToolCardContent implements N2.f_2 {
                 m0.t_2 cardScope = (m0.t_2) scopeArg;
                 D0.p_2 composer = (D0.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                O2.i_2.e(cardScope, "$this$TzCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$TzCard");
                 // Same test as case 0. No scope bits are derived here because nothing built in
                 // this branch captures cardScope.
                 if ((intValue & 17) == 16 && composer.x()) {

@@ -6,6 +6,7 @@
 package app.ui.screens;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TrialActivator extends H2.j_2 implements N2.e_2 {
     public TrialActivator(int i, F2.d_2 continuation) {
@@ -52,7 +53,7 @@ public final class TrialActivator extends H2.j_2 implements N2.e_2 {
                 LicenseManager.refreshState();
             }
             if (json.optBoolean("ok")) {
-                O2.i_2.b(key);
+                Intrinsics.checkNotNull(key);
                 if (key.length() != 0) {
                     LicenseManager.prefs().edit().putBoolean("tried", true).apply();
                     return LicenseManager.activate(key);

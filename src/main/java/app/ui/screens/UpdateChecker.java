@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UpdateChecker {
     /**
@@ -56,7 +57,7 @@ public abstract class UpdateChecker {
                         String str4 = "seen_" + str;
                         SharedPreferences sharedPreferences = prefs;
                         if (sharedPreferences == null) {
-                            O2.i_2.h("prefs");
+                            Intrinsics.throwUninitializedPropertyAccessException("prefs");
                             throw null;
                         }
                         long j = sharedPreferences.getLong(str4, 0L);
@@ -73,7 +74,7 @@ public abstract class UpdateChecker {
                             longValue = System.currentTimeMillis();
                             SharedPreferences sharedPreferences2 = prefs;
                             if (sharedPreferences2 == null) {
-                                O2.i_2.h("prefs");
+                                Intrinsics.throwUninitializedPropertyAccessException("prefs");
                                 throw null;
                             }
                             sharedPreferences2.edit().putLong(str4, longValue).apply();
@@ -98,7 +99,7 @@ public abstract class UpdateChecker {
     }
 
     public static void initUpdates(Context context) {
-        O2.i_2.e(context, "ctx");
+        Intrinsics.checkNotNullParameter(context, "ctx");
         prefs = context.getSharedPreferences("updates", 0);
         // prefs is assigned before this check, so it is set in debug mode too, even though no
         // cached value is replayed and no check runs.
@@ -107,13 +108,13 @@ public abstract class UpdateChecker {
         }
         SharedPreferences sharedPreferences = prefs;
         if (sharedPreferences == null) {
-            O2.i_2.h("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string = sharedPreferences.getString("latest", null);
         SharedPreferences sharedPreferences2 = prefs;
         if (sharedPreferences2 == null) {
-            O2.i_2.h("prefs");
+            Intrinsics.throwUninitializedPropertyAccessException("prefs");
             throw null;
         }
         String string2 = sharedPreferences2.getString("notes", "");

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class UpdateInfo {
     public final String version;
     public final String notes;
@@ -11,7 +13,7 @@ public final class UpdateInfo {
 
     public UpdateInfo(int i, String str, String str2) {
         // Only version is checked here; notes is stored as given.
-        O2.i_2.e(str, "version");
+        Intrinsics.checkNotNullParameter(str, "version");
         this.version = str;
         this.notes = str2;
         this.daysLeft = i;
@@ -26,7 +28,7 @@ public final class UpdateInfo {
             return false;
         }
         UpdateInfo updateInfo = (UpdateInfo) obj;
-        if (!O2.i_2.a(this.version, updateInfo.version) || !O2.i_2.a(this.notes, updateInfo.notes)) {
+        if (!Intrinsics.areEqual(this.version, updateInfo.version) || !Intrinsics.areEqual(this.notes, updateInfo.notes)) {
             return false;
         }
         return this.daysLeft == updateInfo.daysLeft;

@@ -10,6 +10,7 @@ package app.ui.screens;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VersionCheckJob extends H2.j_2 implements N2.e_2 {
     public Object scope;
@@ -39,14 +40,14 @@ public final class VersionCheckJob extends H2.j_2 implements N2.e_2 {
                 // prefs is set by UpdateChecker.initUpdates; if the job runs before that, the
                 // throw below is caught by the handler at the end.
                 if (sharedPreferences == null) {
-                    O2.i_2.h("prefs");
+                    Intrinsics.throwUninitializedPropertyAccessException("prefs");
                     throw null;
                 }
                 // A missing version or notes key yields an empty string from optString, which is
                 // stored as is.
                 sharedPreferences.edit().putString("latest", version).putString("notes", jSONObject.optString("notes")).apply();
                 String notes = jSONObject.optString("notes");
-                O2.i_2.d(notes, "optString(...)");
+                Intrinsics.checkNotNullExpressionValue(notes, "optString(...)");
                 UpdateChecker.onLatestVersion(version, notes);
             }
         } catch (Throwable th) {

@@ -23,7 +23,7 @@ import result.Failure;
 
 import resultutil.ResultUtils;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import coroutines.CoroutineBuilders;
 

@@ -21,7 +21,7 @@ import io.IoKt;
 
 import composable.ContentBuilder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import flow.StateHolder;
 
