@@ -1,6 +1,8 @@
 /* Plain stand-in for a restart lambda: runs the content again (the plain composer reruns everything anyway). */
 package A0;
 
+import kotlin.Unit;
+
 public final class b_2 implements N2.e_2 {
     final L0.b_2 content;
     final int changed;
@@ -15,6 +17,6 @@ public final class b_2 implements N2.e_2 {
     @Override
     public Object f(Object composer, Object changedNow) {
         content.f(composer, changed | 1);
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Plain stand-in for the composable lambda that runs content under a provided saveable state holder. */
 package A0;
 
+import kotlin.Unit;
+
 public final class k_2 implements N2.e_2 {
     final Object holder;
     final int kind;
@@ -15,6 +17,6 @@ public final class k_2 implements N2.e_2 {
     @Override
     public Object f(Object composer, Object changed) {
         content.f(composer, 0);
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

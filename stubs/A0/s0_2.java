@@ -1,6 +1,8 @@
 /* Plain stand-in for Material 3 NavigationBar (a) and NavigationBarItem (b). */
 package A0;
 
+import kotlin.Unit;
+
 public final class s0_2 {
     private s0_2() {}
 
@@ -25,7 +27,7 @@ public final class s0_2 {
         L0.b_2 both = new L0.b_2(0, (N2.e_2) (comp, ch) -> {
             icon.f(comp, 0);
             if (label != null) label.f(comp, 0);
-            return B2.o_2.a;
+            return Unit.INSTANCE;
         }, false);
         ui.Node[] made = new ui.Node[1];
         Ui.withContentColor(composer, color, () -> made[0] = Ui.container(composer, "column", modifier, onClick, both));

@@ -1,6 +1,8 @@
 /* Plain stand-in for the item lambda of a lazy list item: calls the item's content with its scope. */
 package F1;
 
+import kotlin.Unit;
+
 public final class c_2 implements N2.g_2 {
     public final int kind;
     public final Object content;
@@ -23,6 +25,6 @@ public final class c_2 implements N2.g_2 {
         } else {
             ((L0.b_2) content).e(scope, composer, Integer.valueOf(changed & 14));
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 /* Plain stand-in for a layout node property setter: f(node, value) writes one property. */
 package o1;
 
+import kotlin.Unit;
+
 public class h_2 implements N2.e_2 {
     final int kind;
 
@@ -27,6 +29,6 @@ public class h_2 implements N2.e_2 {
             default: // compound key hash
                 node.attrs.put("keyHash", value);
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

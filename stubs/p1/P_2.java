@@ -1,6 +1,8 @@
 /* Plain stand-in for the drag callback of a mouse text selection: extends the selection to the pointer. */
 package p1;
 
+import kotlin.Unit;
+
 public final class P_2 implements N2.c_2 {
     public final Object owner;
     public final int kind;
@@ -23,6 +25,6 @@ public final class P_2 implements N2.c_2 {
             manager.v(value, change.c, false, (w0.o_2) extra);
             change.a();
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

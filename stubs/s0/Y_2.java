@@ -1,6 +1,8 @@
 /* Plain stand-in for the drag callback that forwards moves to a text drag observer. */
 package s0;
 
+import kotlin.Unit;
+
 public final class Y_2 implements N2.c_2 {
     public final d0_2 observer;
     public final int kind;
@@ -18,6 +20,6 @@ public final class Y_2 implements N2.c_2 {
         float dy = Float.intBitsToFloat((int) change.c) - Float.intBitsToFloat((int) change.g);
         observer.b(((long) Float.floatToRawIntBits(dx) << 32) | (Float.floatToRawIntBits(dy) & 0xffffffffL));
         change.a();
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

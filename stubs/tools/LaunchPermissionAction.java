@@ -1,6 +1,8 @@
 /* Plain stand-in for a click action that asks the permission launcher for one runtime permission. */
 package tools;
 
+import kotlin.Unit;
+
 public final class LaunchPermissionAction implements N2.a_2 {
     public final c.h_2 launcher;
     /** 0 asks for CAMERA, anything else for RECORD_AUDIO. */
@@ -14,6 +16,6 @@ public final class LaunchPermissionAction implements N2.a_2 {
     @Override
     public Object b() {
         launcher.R(kind == 0 ? "android.permission.CAMERA" : "android.permission.RECORD_AUDIO");
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

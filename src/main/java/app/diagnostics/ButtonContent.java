@@ -9,7 +9,7 @@ package app.diagnostics;
 
 import A0.n1_2;
 import D0.p_2;
-import B2.o_2;
+import kotlin.Unit;
 import m0.N_2;
 import app.ui.screens.HearingTheme;
 import kotlin.jvm.internal.Intrinsics;
@@ -110,6 +110,6 @@ public final class ButtonContent implements N2.f_2 {
                 }
         }
         // Every branch returns the same unit value.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.ui.screens.HearingTheme;
 import app.ui.screens.BalanceContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class CheckListItem extends O2.j_2 implements N2.g_2 {
     public final List items;
@@ -58,6 +59,6 @@ public final class CheckListItem extends O2.j_2 implements N2.g_2 {
         } else {
             composer.L();
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

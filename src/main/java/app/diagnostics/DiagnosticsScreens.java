@@ -40,7 +40,7 @@ import geometry.Shape;
 
 import lang.Failure;
 import lang.InfoItem;
-import lang.Unit;
+import kotlin.Unit;
 
 import paths.PathBuilder;
 

@@ -10,6 +10,7 @@ import D0.S0_2;
 import D0.c0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class FlashModeUpdateContinuation extends H2.j_2 implements N2.e_2 {
     public final Z.d_2 cameraController;
@@ -29,7 +30,7 @@ public final class FlashModeUpdateContinuation extends H2.j_2 implements N2.e_2 
         // The copy from i carries the same three fields, with obj2 as its completion; the X2.u_2
         // passed as obj is not kept.
         FlashModeUpdateContinuation flashModeUpdateContinuation = (FlashModeUpdateContinuation) i((F2.d_2) obj2, coroutineScope);
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         flashModeUpdateContinuation.m(unit);
         return unit;
     }
@@ -75,6 +76,6 @@ public final class FlashModeUpdateContinuation extends H2.j_2 implements N2.e_2 
         F.h_2.p();
         controller.B = flashScreenState;
         controller.l(null);
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

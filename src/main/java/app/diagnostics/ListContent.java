@@ -13,6 +13,7 @@ import n0.f_2;
 import n0.m_2;
 import N0.x_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ListContent implements N2.c_2 {
 
@@ -39,6 +40,6 @@ public final class ListContent implements N2.c_2 {
         List tests = CheckCatalog.checkCategories;
         int size = tests.size();
         intervals.a(size, new w_2(null, new A_2(20, tests), new b_2(-632812321, new CheckListItem(tests, this.onNavigate), true)));
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

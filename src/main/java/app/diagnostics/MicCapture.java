@@ -8,7 +8,7 @@
  */
 package app.diagnostics;
 
-import B2.o_2;
+import kotlin.Unit;
 import D0.c0_2;
 import D0.f0_2;
 import D0.g0_2;
@@ -42,7 +42,7 @@ public final class MicCapture extends H2.j_2 implements N2.e_2 {
     public final Object f(Object obj, Object obj2) {
         u_2 coroutineScope = (u_2) obj;
         MicCapture micCapture = (MicCapture) i((d_2) obj2, coroutineScope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         micCapture.m(unit);
         return unit;
     }
@@ -79,7 +79,7 @@ public final class MicCapture extends H2.j_2 implements N2.e_2 {
         // An error thrown by the constructor becomes a B2.j_2 value above and null here, so both
         // failure paths meet at the single check below.
         AudioRecord audioRecord = (AudioRecord) (result instanceof B2.j_2 ? null : result);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         c0_2 statusState = this.status;
         // 1 == AudioRecord.STATE_INITIALIZED
         if (audioRecord == null || audioRecord.getState() != 1) {

@@ -5,6 +5,8 @@
  */
 package app.diagnostics;
 
+import kotlin.Unit;
+
 public final class NavigateAction implements N2.a_2 {
     public final int variant;
     public final N2.c_2 onNavigate;
@@ -27,6 +29,6 @@ public final class NavigateAction implements N2.a_2 {
             }
         }
         this.onNavigate.h(target);
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

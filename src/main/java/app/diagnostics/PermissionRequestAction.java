@@ -1,8 +1,10 @@
 /*
  * Requests one runtime permission through permissionHost.R whenever b() runs, then returns
- * B2.o_2.a.
+ * Unit.INSTANCE.
  */
 package app.diagnostics;
+
+import kotlin.Unit;
 
 public final class PermissionRequestAction implements N2.a_2 {
     public final int permissionIndex;
@@ -20,10 +22,10 @@ public final class PermissionRequestAction implements N2.a_2 {
         switch (permissionIndex) {
             case 0:
                 permissionHost.R("android.permission.CAMERA");
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 permissionHost.R("android.permission.RECORD_AUDIO");
-                return B2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

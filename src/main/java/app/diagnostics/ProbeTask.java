@@ -5,6 +5,7 @@
 package app.diagnostics;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ProbeTask implements N2.a_2 {
 
@@ -27,16 +28,16 @@ public final class ProbeTask implements N2.a_2 {
         switch (this.mode) {
             case 0:
                 DiagnosticsScreens.launchCoroutine(this.scope, this.context, 0, false);
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 DiagnosticsScreens.launchCoroutine(this.scope, this.context, 1, false);
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 DiagnosticsScreens.launchCoroutine(this.scope, this.context, -1, false);
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 DiagnosticsScreens.launchCoroutine(this.scope, this.context, 0, true);
-                return B2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

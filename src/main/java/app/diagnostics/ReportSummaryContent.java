@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import p1.e0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ReportSummaryContent implements N2.f_2 {
     /**
@@ -167,6 +168,6 @@ public final class ReportSummaryContent implements N2.f_2 {
             // each cached value.
             composer.p(true);
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

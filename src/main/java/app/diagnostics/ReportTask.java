@@ -7,7 +7,7 @@ package app.diagnostics;
 import java.util.Iterator;
 import java.util.List;
 
-import B2.o_2;
+import kotlin.Unit;
 import D0.f0_2;
 
 public final class ReportTask implements N2.a_2 {
@@ -49,10 +49,10 @@ public final class ReportTask implements N2.a_2 {
                 // opened.
                 String id = testItem2 != null ? testItem2.id : null;
                 ((N2.c_2) this.target).h(id == null ? "report" : id);
-                return o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((N2.c_2) this.target).h("report");
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 List list = DiagnosticsScreens.swatchColors;
                 return ((f0_2) this.target).h();

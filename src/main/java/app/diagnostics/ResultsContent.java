@@ -15,6 +15,7 @@ import app.ui.screens.UiComponents;
 
 import D0.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ResultsContent implements N2.f_2 {
     /**
@@ -79,7 +80,7 @@ public final class ResultsContent implements N2.f_2 {
                 } else {
                     composer.L();
                 }
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 n0.b_2 itemScope = (n0.b_2) obj;
                 D0.p_2 composer2 = (D0.p_2) obj2;
@@ -92,7 +93,7 @@ public final class ResultsContent implements N2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return B2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

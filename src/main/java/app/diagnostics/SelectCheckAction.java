@@ -1,8 +1,10 @@
 /*
- * Click callback that passes the chosen check's id to onSelect and returns B2.o_2.a, keeping no
+ * Click callback that passes the chosen check's id to onSelect and returns Unit.INSTANCE, keeping no
  * state beyond those two fields.
  */
 package app.diagnostics;
+
+import kotlin.Unit;
 
 public final class SelectCheckAction implements N2.a_2 {
     public final N2.c_2 onSelect;
@@ -16,6 +18,6 @@ public final class SelectCheckAction implements N2.a_2 {
     @Override
     public final Object b() {
         this.onSelect.h(this.item.id);
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

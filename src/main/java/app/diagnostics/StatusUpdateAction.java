@@ -4,6 +4,8 @@
  */
 package app.diagnostics;
 
+import kotlin.Unit;
+
 public final class StatusUpdateAction implements N2.a_2 {
     public final int action;
     public final N2.a_2 onDone;
@@ -30,15 +32,15 @@ public final class StatusUpdateAction implements N2.a_2 {
                 // sees the updated statuses.
                 SharedState.lock.clear();
                 this.onDone.b();
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 SharedState.lock.put("touch", TestStatus.FAIL);
                 this.onDone.b();
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 SharedState.lock.put("touch", TestStatus.SKIP);
                 this.onDone.b();
-                return B2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,7 +18,7 @@ import android.os.Build;
 
 import java.util.Iterator;
 
-import B2.o_2;
+import kotlin.Unit;
 import F2.d_2;
 import X2.u_2;
 import audio.IconCache;
@@ -50,7 +50,7 @@ public final class TonePlayer extends H2.j_2 implements N2.e_2 {
     public final Object f(Object obj, Object obj2) {
         u_2 coroutineScope = (u_2) obj;
         TonePlayer tonePlayer = (TonePlayer) i((d_2) obj2, coroutineScope);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         tonePlayer.m(unit);
         return unit;
     }
@@ -144,7 +144,7 @@ public final class TonePlayer extends H2.j_2 implements N2.e_2 {
             }
             IconCache.busy = false;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,6 +1,6 @@
 /*
  * Pushes the current torchEnabled value into the controller's f method. f builds a fresh copy
- * through i and runs m on it once with B2.o_2.a.
+ * through i and runs m on it once with Unit.INSTANCE.
  */
 package app.diagnostics;
 
@@ -8,6 +8,7 @@ import D0.S0_2;
 import D0.c0_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TorchStateUpdateContinuation extends H2.j_2 implements N2.e_2 {
     /**
@@ -28,7 +29,7 @@ public final class TorchStateUpdateContinuation extends H2.j_2 implements N2.e_2
     public final Object f(Object obj, Object obj2) {
         X2.u_2 coroutineScope = (X2.u_2) obj;
         TorchStateUpdateContinuation torchStateUpdateContinuation = (TorchStateUpdateContinuation) i((F2.d_2) obj2, coroutineScope);
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         torchStateUpdateContinuation.m(unit);
         return unit;
     }
@@ -49,11 +50,11 @@ public final class TorchStateUpdateContinuation extends H2.j_2 implements N2.e_2
         try {
             List originalColor = DiagnosticsScreens.swatchColors;
             // Any Throwable raised here, including from the Boolean cast or getValue, is caught
-            // and passed to F.h_2.B, so m still returns B2.o_2.a.
+            // and passed to F.h_2.B, so m still returns Unit.INSTANCE.
             controller.f((Boolean) enabledState.getValue());
         } catch (Throwable th) {
             F.h_2.B(th);
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,7 @@ import D0.f0_2;
 import D0.g0_2;
 import D0.n0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class VoiceCheckCard implements N2.f_2 {
     public final c3.c_2 cameraState;
@@ -53,7 +54,7 @@ public final class VoiceCheckCard implements N2.f_2 {
         // true, the card calls composer.L() and builds nothing.
         if ((intValue & 17) == 16 && composer.x()) {
             composer.L();
-            return B2.o_2.a;
+            return Unit.INSTANCE;
         }
         boolean booleanValue = (Boolean) this.micPermitted.getValue();
         W_2 composerEmpty = D0.l_2.a;
@@ -79,7 +80,7 @@ public final class VoiceCheckCard implements N2.f_2 {
             // This second composer.p(false) matches the composer.Q that opened the branch, before
             // the early return.
             composer.p(false);
-            return B2.o_2.a;
+            return Unit.INSTANCE;
         }
         composer.Q(-1006667395);
         UiComponents.labelText("\u062f\u0648\u0633 \u00ab\u0633\u062c\u0651\u0644\u00bb \u0648\u0627\u062a\u0643\u0644\u0645 4 \u062b\u0648\u0627\u0646\u064a\u060c \u0648\u0628\u0639\u062f\u064a\u0646 \u0627\u0633\u0645\u0639 \u0627\u0644\u062a\u0633\u062c\u064a\u0644. \u062c\u0631\u0651\u0628 \u0627\u0644\u0645\u0627\u064a\u0643 \u0627\u0644\u0644\u064a \u062a\u062d\u062a (\u0627\u0644\u0645\u0643\u0627\u0644\u0645\u0627\u062a) \u0648\u0627\u0644\u0644\u064a \u0641\u0648\u0642/\u0648\u0631\u0627 (\u0627\u0644\u0641\u064a\u062f\u064a\u0648).", 0L, composer, 6, 2);
@@ -195,6 +196,6 @@ public final class VoiceCheckCard implements N2.f_2 {
         }
         // Matches the composer.Q that opened the permitted branch.
         composer.p(false);
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

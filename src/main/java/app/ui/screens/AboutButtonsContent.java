@@ -17,6 +17,7 @@ import A0.p1_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class AboutButtonsContent implements N2.f_2 {
     /**
@@ -49,7 +50,7 @@ public final class AboutButtonsContent implements N2.f_2 {
         // This base modifier is reused by the layout and sizing calls in case 4, case 10 and the
         // default branch.
         P0.l_2 modifier = P0.l_2.a;
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {

@@ -16,6 +16,7 @@ import com.dalsano.checker.MainActivity;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ActionRunner implements N2.a_2 {
     public final int caseIndex;
@@ -30,7 +31,7 @@ public final class ActionRunner implements N2.a_2 {
 
     @Override
     public final Object b() {
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object argument = this.argument;
         switch (this.caseIndex) {

@@ -7,6 +7,7 @@
 package app.ui.screens;
 
 import org.json.JSONObject;
+import kotlin.Unit;
 
 public final class ActivateCode extends H2.j_2 implements N2.e_2 {
     public final D0.c0_2 codeState;
@@ -19,8 +20,8 @@ public final class ActivateCode extends H2.j_2 implements N2.e_2 {
     @Override
     public final Object f(Object scope, Object completion) {
         // Creates a fresh instance bound to the completion through i, then runs m on it with
-        // B2.o_2.a as input.
-        return ((ActivateCode) i((F2.d_2) completion, scope)).m(B2.o_2.a);
+        // Unit.INSTANCE as input.
+        return ((ActivateCode) i((F2.d_2) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -5,6 +5,7 @@
 package app.ui.screens;
 
 import com.dalsano.checker.MainActivity;
+import kotlin.Unit;
 
 public final class ActivityStateAction implements N2.a_2 {
     public final MainActivity activity;
@@ -20,6 +21,6 @@ public final class ActivityStateAction implements N2.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(MainActivity.findReportKey(this.activity, (String) this.state.getValue()));
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class BackgroundTask extends H2.j_2 implements N2.e_2 {
     public Object value;
 
@@ -12,7 +14,7 @@ public final class BackgroundTask extends H2.j_2 implements N2.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         X2.u_2 coroutineScope = (X2.u_2) scopeArg;
         BackgroundTask task = (BackgroundTask) i((F2.d_2) continuationArg, coroutineScope);
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;
     }
@@ -38,7 +40,7 @@ public final class BackgroundTask extends H2.j_2 implements N2.e_2 {
             // unit.
             F.h_2.B(th);
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public BackgroundTask(int arity, F2.d_2 continuation) {

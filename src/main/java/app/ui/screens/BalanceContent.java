@@ -4,7 +4,7 @@
  * String. Case 1 shows a T0_2.f control whose enabled state is the negation of a D0.c0_2 Boolean.
  * Case 2 shows a button whose click action is OpenLinkAction or MarkSeenAction, depending on
  * whether the subscription link is blank. Any other value lays out a TestItem with a TestStatus
- * label colored by status. Each case tests the changed bits first and returns B2.o_2.a.
+ * label colored by status. Each case tests the changed bits first and returns Unit.INSTANCE.
  */
 package app.ui.screens;
 
@@ -15,6 +15,7 @@ import A0.p1_2;
 
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class BalanceContent implements N2.e_2 {
     public final int changedFlags;
@@ -34,7 +35,7 @@ public final class BalanceContent implements N2.e_2 {
     @Override
     public final Object f(Object composerObj, Object changedObj) {
         P0.l_2 modifier = P0.l_2.a;
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = removalCue;
         Object captured = info;
         switch (changedFlags) {

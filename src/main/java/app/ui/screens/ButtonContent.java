@@ -8,6 +8,7 @@ package app.ui.screens;
 
 import A0.n1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ButtonContent implements N2.f_2 {
     public final int caseIndex;
@@ -44,7 +45,7 @@ public final class ButtonContent implements N2.f_2 {
                     composer.p(false);
                     n1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m0.N_2 buttonScope = (m0.N_2) scopeArg;
@@ -67,7 +68,7 @@ public final class ButtonContent implements N2.f_2 {
                     // uses the flags 3120 and 120830.
                     n1_2.b(this.text, null, 0L, 0L, null, null, 0L, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
                 }
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  * argument together with composer.x(), and calls only composer.L() when both hold. Otherwise kind
  * 0 emits one of two heading strings from a Boolean state, kind 1 builds a column of section
  * parts, and kind 2 builds an update banner from UpdateInfo. Any other kind shows either a
- * diagnostics test screen or a two-tab screen for a MainActivity. Every path returns B2.o_2.a.
+ * diagnostics test screen or a two-tab screen for a MainActivity. Every path returns Unit.INSTANCE.
  */
 package app.ui.screens;
 
@@ -15,6 +15,7 @@ import app.diagnostics.DiagnosticsScreens;
 import com.dalsano.checker.MainActivity;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keeps no state beyond its two final fields. Each case casts payload without an instanceof check,
@@ -42,7 +43,7 @@ public final class ChecklistContent implements N2.e_2 {
     @Override
     public final Object f(Object composerArg, Object changed) {
         P0.l_2 modifierCompanion = P0.l_2.a;
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         final Object target = this.payload;
         switch (this.kind) {
             case 0:

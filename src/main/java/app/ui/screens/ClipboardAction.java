@@ -9,6 +9,7 @@ package app.ui.screens;
 import android.content.Context;
 
 import com.dalsano.checker.MainActivity;
+import kotlin.Unit;
 
 public final class ClipboardAction implements N2.a_2 {
     public final int kind;
@@ -35,20 +36,20 @@ public final class ClipboardAction implements N2.a_2 {
                     x1.f_2 copied = new x1.f_2(text, null, 6);
                     ((p1.g_2) target).a(copied);
                     UiComponents.runOnMain((Context) extra, "اتنسخ");
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     x1.f_2 copied = new x1.f_2(text, null, 6);
                     ((p1.g_2) target).a(copied);
                     UiComponents.runOnMain((Context) extra, "اتنسخ");
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String key = MainActivity.findReportKey((MainActivity) target, text);
                     ((D0.c0_2) extra).setValue(key);
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class ConfirmJob extends H2.j_2 implements N2.e_2 {
     public final N2.a_2 onSuccess;
     public final D0.c0_2 codeState;
@@ -20,7 +22,7 @@ public final class ConfirmJob extends H2.j_2 implements N2.e_2 {
 
     @Override // N2.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((ConfirmJob) i((F2.d_2) obj2, obj)).m(B2.o_2.a);
+        return ((ConfirmJob) i((F2.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class ConfirmJob extends H2.j_2 implements N2.e_2 {
 
     @Override
     public final Object m(Object obj) {
-        Result result = (Result) new OtpVerifyJob(this.codeState, null).m(B2.o_2.a);
+        Result result = (Result) new OtpVerifyJob(this.codeState, null).m(Unit.INSTANCE);
         this.busyState.setValue(Boolean.FALSE);
         if (result.ok) {
             this.errorState.setValue("");
@@ -38,6 +40,6 @@ public final class ConfirmJob extends H2.j_2 implements N2.e_2 {
         } else {
             this.errorState.setValue(result.message);
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class CurrentLanguageClick implements N2.a_2 {
     public final int kind;
 
@@ -12,6 +14,6 @@ public final class CurrentLanguageClick implements N2.a_2 {
 
     @Override
     public Object b() {
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class FieldUpdater implements N2.c_2 {
   public final int kind;
   public final D0.c0_2 inputState;
@@ -25,37 +27,37 @@ public final class FieldUpdater implements N2.c_2 {
         String it = (String) obj;
         this.inputState.setValue(it);
         this.resultState.setValue("");
-        yield B2.o_2.a;
+        yield Unit.INSTANCE;
       }
       case 1 -> {
         String it1 = (String) obj;
         this.inputState.setValue(it1);
         this.resultState.setValue("");
-        yield B2.o_2.a;
+        yield Unit.INSTANCE;
       }
       case 2 -> {
         String it2 = (String) obj;
         this.inputState.setValue(it2);
         this.resultState.setValue("");
-        yield B2.o_2.a;
+        yield Unit.INSTANCE;
       }
       case 3 -> {
         String it3 = (String) obj;
         this.inputState.setValue(it3);
         this.resultState.setValue("");
-        yield B2.o_2.a;
+        yield Unit.INSTANCE;
       }
       case 4 -> {
         String it4 = (String) obj;
         this.inputState.setValue(it4);
         this.resultState.setValue("");
-        yield B2.o_2.a;
+        yield Unit.INSTANCE;
       }
       case 5 -> {
         String it5 = (String) obj;
         this.inputState.setValue(it5);
         this.resultState.setValue("");
-        yield B2.o_2.a;
+        yield Unit.INSTANCE;
       }
       default -> {
         Integer tab = (Integer) obj;
@@ -63,7 +65,7 @@ public final class FieldUpdater implements N2.c_2 {
         // state holder changes.
         this.inputState.setValue(tab);
         this.resultState.setValue(null);
-        yield B2.o_2.a;
+        yield Unit.INSTANCE;
       }
     };
   }

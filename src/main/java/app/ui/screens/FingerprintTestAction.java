@@ -8,6 +8,7 @@ import android.os.Build;
 import android.os.CancellationSignal;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 public final class FingerprintTestAction implements N2.a_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class FingerprintTestAction implements N2.a_2 {
     public final Object b() {
         if (Build.VERSION.SDK_INT < 28) {
             message.setValue("\u26a0 \u0627\u0644\u0628\u0635\u0645\u0629 \u0645\u0634 \u0645\u062a\u0627\u062d\u0629 \u062f\u0644\u0648\u0642\u062a\u064a.");
-            return B2.o_2.a;
+            return Unit.INSTANCE;
         }
         Executor main = context.getMainExecutor();
         message.setValue("");
@@ -49,6 +50,6 @@ public final class FingerprintTestAction implements N2.a_2 {
                 message.setValue("\u274c " + (errString != null ? errString : String.valueOf(errorCode)));
             }
         });
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ItemAction implements N2.a_2 {
     public final int kind;
@@ -28,13 +29,13 @@ public final class ItemAction implements N2.a_2 {
                     // Marking runs after openUrl returns, so the message is removed from codesFlow
                     // and stored as seen only once the open call has finished.
                     SeenCodes.markSeen(message);
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String url = this.message.url;
                     UiComponents.openUrl(context, url);
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

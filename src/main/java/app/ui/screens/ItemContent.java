@@ -8,6 +8,7 @@ package app.ui.screens;
 
 import A0.T0_2;
 import A0.n1_2;
+import kotlin.Unit;
 
 public final class ItemContent implements N2.e_2 {
     public final int kind;
@@ -50,7 +51,7 @@ public final class ItemContent implements N2.e_2 {
                             T0_2.f(onClick, null, false, null, null, null, MessageSlots.dismiss, composer, 805306368, 510);
                         }
                     }
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -64,7 +65,7 @@ public final class ItemContent implements N2.e_2 {
                                 : title, null, AppColors.accent, 0L, C1.u_2.n, null, 0L, 0L, 0, false, 0, 0, null, composer,
                                 196992, 0, 131034);
                     }
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -75,7 +76,7 @@ public final class ItemContent implements N2.e_2 {
                         n1_2.b(this.message.text, null, AppColors.secondaryText, 0L, null, null, 0L, 0L, 0, false, 0, 0,
                                 null, composer, 384, 0, 131066);
                     }
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 // Recomposition callback that re-invokes UiComponents.textButton with the captured arguments
 public final class LabelContentLambda implements N2.e_2 {
     public final String $label;
@@ -36,6 +38,6 @@ public final class LabelContentLambda implements N2.e_2 {
         // is set on every replay. The Integer argument is only checked for null by getClass().
         int updatedChanged = D0.d_2.R(this.$$changed | 1);
         UiComponents.textButton(this.$label, this.$icon, this.$textStyle, this.$enabled, this.$containerColor, this.$onClick, composer, updatedChanged, this.$$default);
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Provides a one-argument function whose behaviour is picked by kind. Kind 0 turns a map entry
- * into key=encoded value, and 1 checks its Boolean argument and returns B2.o_2.a. Kind 2 narrows
+ * into key=encoded value, and 1 checks its Boolean argument and returns Unit.INSTANCE. Kind 2 narrows
  * an F2.g_2 to X2.q_2 or null, 3 and 4 return a TestItem's title, and any other kind runs the
  * DisposableEffect setup and returns a CameraStateResetter. Any Throwable, including the checked
  * UnsupportedEncodingException declared by URLEncoder.encode, is rethrown unchanged through
@@ -15,6 +15,7 @@ import app.diagnostics.CameraStateResetter;
 import app.diagnostics.SharedState;
 import app.diagnostics.TestItem;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class LambdaDispatcher implements N2.c_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class LambdaDispatcher implements N2.c_2 {
                     // getClass() throws on a null argument, and reading ShareHelper.style makes
                     // the JVM initialise ShareHelper if that has not happened yet.
                     r0.d_2 style = ShareHelper.style;
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 2: {
                     F2.g_2 element = (F2.g_2) object0;

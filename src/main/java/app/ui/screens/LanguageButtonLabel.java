@@ -5,6 +5,7 @@
 package app.ui.screens;
 
 import A0.n1_2;
+import kotlin.Unit;
 
 public final class LanguageButtonLabel implements N2.f_2 {
     public final String label;
@@ -20,6 +21,6 @@ public final class LanguageButtonLabel implements N2.f_2 {
         D0.p_2 composer = (D0.p_2) composerObj;
         long color = variant == 1 ? HearingTheme.colorSoftRed : 0L;
         n1_2.b(label, null, color, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class LanguageSelectClick implements N2.a_2 {
     public final boolean isEnglish;
 
@@ -14,6 +16,6 @@ public final class LanguageSelectClick implements N2.a_2 {
     @Override
     public Object b() {
         ArabCountryGate.eligibilityState.setValue(isEnglish);
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

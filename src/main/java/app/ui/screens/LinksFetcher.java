@@ -18,6 +18,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Downloads the links page, strips its HTML and turns every "name | url" line into a link entry.
@@ -35,7 +36,7 @@ public final class LinksFetcher extends H2.j_2 implements N2.e_2 {
     public final Object f(Object obj, Object obj2) {
         X2.u_2 scope = (X2.u_2) obj;
         LinksFetcher linksFetcher = (LinksFetcher) i((F2.d_2) obj2, scope);
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         linksFetcher.m(unit);
         return unit;
     }
@@ -95,7 +96,7 @@ public final class LinksFetcher extends H2.j_2 implements N2.e_2 {
             // A caught error is stored through F.h_2.B, and a B2.j_2 result leaves entries null,
             // so parsing is skipped and nothing is written.
             Iterable entries = (List) (failed ? null : result);
-            B2.o_2 unit = B2.o_2.a;
+            Unit unit = Unit.INSTANCE;
             if (entries != null) {
                 a3.F_2 currentLinks = LinksStore.links;
                 JSONArray linksJson = new JSONArray();

@@ -1,8 +1,10 @@
 /*
  * Click handler that marks its message as seen. Kind 0, kind 1 and any other value all make the
- * same SeenCodes.markSeen call and return B2.o_2.a.
+ * same SeenCodes.markSeen call and return Unit.INSTANCE.
  */
 package app.ui.screens;
+
+import kotlin.Unit;
 
 public final class MarkSeenAction implements N2.a_2 {
     public final int kind;
@@ -15,7 +17,7 @@ public final class MarkSeenAction implements N2.a_2 {
 
     @Override
     public final Object b() {
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Message message = this.message;
         switch (kind) {
             case 0:

@@ -24,6 +24,7 @@ import com.dalsano.checker.MainActivity;
 import app.diagnostics.CheckCatalog;
 import app.diagnostics.DiagnosticsScreens;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class MessageScreen implements N2.e_2 {
     /**
@@ -68,7 +69,7 @@ public final class MessageScreen implements N2.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         // Whenever a slot read by composer.G() equals this marker, a new action is created and
         // stored with composer.a0.

@@ -17,6 +17,7 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class NewsFetcher extends H2.j_2 implements N2.e_2 {
   public Object scope;
@@ -33,7 +34,7 @@ public final class NewsFetcher extends H2.j_2 implements N2.e_2 {
   public final Object f(Object obj, Object obj2) {
     X2.u_2 scope = (X2.u_2) obj;
     NewsFetcher fetcher = (NewsFetcher) i((F2.d_2) obj2, scope);
-    B2.o_2 unit = B2.o_2.a;
+    Unit unit = Unit.INSTANCE;
     fetcher.m(unit);
     return unit;
   }
@@ -114,6 +115,6 @@ public final class NewsFetcher extends H2.j_2 implements N2.e_2 {
     } catch (Throwable th) {
       F.h_2.B(th);
     }
-    return B2.o_2.a;
+    return Unit.INSTANCE;
   }
 }

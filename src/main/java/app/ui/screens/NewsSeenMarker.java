@@ -5,6 +5,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class NewsSeenMarker extends H2.j_2 implements N2.e_2 {
   public Object scope;
   public final Message message;
@@ -18,7 +20,7 @@ public final class NewsSeenMarker extends H2.j_2 implements N2.e_2 {
   public final Object f(Object obj, Object obj2) {
     X2.u_2 scope = (X2.u_2) obj;
     NewsSeenMarker s0 = (NewsSeenMarker) i((F2.d_2) obj2, scope);
-    B2.o_2 unit = B2.o_2.a;
+    Unit unit = Unit.INSTANCE;
     s0.m(unit);
     return unit;
   }
@@ -42,6 +44,6 @@ public final class NewsSeenMarker extends H2.j_2 implements N2.e_2 {
     } catch (Throwable th) {
       F.h_2.B(th);
     }
-    return B2.o_2.a;
+    return Unit.INSTANCE;
   }
 }

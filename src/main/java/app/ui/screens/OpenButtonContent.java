@@ -5,6 +5,7 @@
 package app.ui.screens;
 
 import A0.n1_2;
+import kotlin.Unit;
 
 public final class OpenButtonContent implements N2.f_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class OpenButtonContent implements N2.f_2 {
                         n1_2.b(W2.b_2.V(label) ? "\u0627\u0641\u062a\u062d" : label, null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class OpenButtonContent implements N2.f_2 {
                         n1_2.b(W2.b_2.V(label) ? "\u0627\u0641\u062a\u062d" : label, null, 0L, 0L, null, null, 0L, 0L, 0,
                                 false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

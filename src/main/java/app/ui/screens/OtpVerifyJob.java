@@ -11,6 +11,7 @@ import java.util.ArrayList;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class OtpVerifyJob extends H2.j_2 implements N2.e_2 {
     public final D0.c0_2 otpState;
@@ -24,7 +25,7 @@ public final class OtpVerifyJob extends H2.j_2 implements N2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Each run goes through i, which builds a fresh job over the same otpState, and then runs
         // m on that copy.
-        return ((OtpVerifyJob) i((F2.d_2) obj2, (X2.u_2) obj)).m(B2.o_2.a);
+        return ((OtpVerifyJob) i((F2.d_2) obj2, (X2.u_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override

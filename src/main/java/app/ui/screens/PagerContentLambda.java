@@ -6,6 +6,7 @@
 package app.ui.screens;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PagerContentLambda implements N2.e_2 {
     public final List items;
@@ -27,7 +28,7 @@ public final class PagerContentLambda implements N2.e_2 {
         D0.p_2 composer = (D0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return B2.o_2.a;
+            return Unit.INSTANCE;
         }
         List list = this.items;
         // The bar is drawn only with two or more items, a null lockedSubscription and the state
@@ -36,6 +37,6 @@ public final class PagerContentLambda implements N2.e_2 {
         if (!(list.size() <= 1) && lockedSubscription == null && !((Boolean) mutableLiveData.getValue()).booleanValue()) {
             A0.s0_2.a(null, HearingTheme.colorDarkGreen, 0L, 0.0f, null, L0.g_2.b(-1408513097, new ScreenContentLambda(list, this.selectedIndex, this.onSelect), composer), composer, 196656);
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

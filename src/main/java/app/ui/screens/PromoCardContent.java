@@ -22,6 +22,7 @@ import android.hardware.SensorManager;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.diagnostics.DiagnosticsScreens;
+import kotlin.Unit;
 
 // kind 0: paid-app promo card, kind 1: activation code card, kind 2: sensor readings card
 public final class PromoCardContent implements N2.f_2 {
@@ -85,7 +86,7 @@ public final class PromoCardContent implements N2.f_2 {
   @Override
   public final Object e(Object obj, Object obj2, Object obj3) {
     D0.W_2 empty = D0.l_2.a;
-    B2.o_2 unit = B2.o_2.a;
+    Unit unit = Unit.INSTANCE;
     return switch (this.kind) {
       case 0 -> {
         D0.p_2 composer = (D0.p_2) obj2;

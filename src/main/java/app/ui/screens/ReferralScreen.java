@@ -19,6 +19,7 @@ import D0.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Implements N2.e_2 through the two-argument f. All nine constructor arguments are kept as final
@@ -295,6 +296,6 @@ public final class ReferralScreen implements N2.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

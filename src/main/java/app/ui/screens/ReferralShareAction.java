@@ -11,6 +11,7 @@ package app.ui.screens;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ReferralShareAction implements N2.a_2 {
     /**
@@ -42,7 +43,7 @@ public final class ReferralShareAction implements N2.a_2 {
 
     @Override
     public final Object b() {
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         int value = this.value;
         switch (mode) {

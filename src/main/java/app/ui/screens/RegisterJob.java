@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class RegisterJob extends H2.j_2 implements N2.e_2 {
     public final String deviceTag;
     public final D0.c0_2 nameState;
@@ -23,7 +25,7 @@ public final class RegisterJob extends H2.j_2 implements N2.e_2 {
     @Override // N2.e_2
     public final Object f(Object obj, Object obj2) {
         // f copies the job through i with the same holders and tag, then runs m on the copy.
-        return ((RegisterJob) i((F2.d_2) obj2, (X2.u_2) obj)).m(B2.o_2.a);
+        return ((RegisterJob) i((F2.d_2) obj2, (X2.u_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -8,6 +8,7 @@ import A0.n1_2;
 import A0.o1_2;
 import A0.p1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScanLabelContent implements N2.f_2 {
     public final String label;
@@ -28,6 +29,6 @@ public final class ScanLabelContent implements N2.f_2 {
         } else {
             n1_2.b(this.label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o1_2) composer.k(p1_2.a)).o, composer, 0, 0, 65534);
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import android.content.Context;
 
 import views.ResultViews;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenContent implements N2.f_2 {
     public final int kind;
@@ -134,7 +135,7 @@ public final class ScreenContent implements N2.f_2 {
                         UiComponents.filledButton("\u0643\u0644\u0651\u0645\u0646\u0627 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628",
                                 icon, null, false, onChat, composer, 6, 12);
                     }
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -191,7 +192,7 @@ public final class ScreenContent implements N2.f_2 {
                                 // Closes the group opened by Q(-2046412728). The return then skips
                                 // the request-button branch, which opens its own group.
                                 composer.p(false);
-                                return B2.o_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
                         composer.Q(-2045955106);
@@ -210,7 +211,7 @@ public final class ScreenContent implements N2.f_2 {
                                 icon, null, false, 0L, onRequest, composer, 196614, 28);
                         composer.p(false);
                     }
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -274,7 +275,7 @@ public final class ScreenContent implements N2.f_2 {
                         // Ends the box node started by composer.U().
                         composer.p(true);
                     }
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -15,6 +15,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class ScreenContentLambda implements N2.f_2 {
     /**
@@ -82,7 +83,7 @@ public final class ScreenContentLambda implements N2.f_2 {
                 // 2) and, with x() true, reach L() and an early return. Flags 2 or 4 never skip.
                 if ((intValue2 & 19) == 18 && composer.x()) {
                     composer.L();
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Teal is the selected icon color and light pink serves both the selected label
                 // and the indicator. Amber serves both unselected icon and label, and W0.u_2.g
@@ -162,7 +163,7 @@ public final class ScreenContentLambda implements N2.f_2 {
                     index = nextIndex;
                 }
                 // An empty list runs no iterations, so no items are drawn.
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 m0.t_2 cardScope = (m0.t_2) obj;
                 D0.p_2 composer2 = (D0.p_2) obj2;
@@ -175,7 +176,7 @@ public final class ScreenContentLambda implements N2.f_2 {
                 }
                 if ((intValue3 & 19) == 18 && composer2.x()) {
                     composer2.L();
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 D0.c0_2 mutableLiveData = (D0.c0_2) secondary;
                 Context context = (Context) primary;
@@ -411,6 +412,6 @@ public final class ScreenContentLambda implements N2.f_2 {
                 }
                 break;
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

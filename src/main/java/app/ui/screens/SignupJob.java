@@ -5,6 +5,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class SignupJob extends H2.j_2 implements N2.e_2 {
     public final N2.a_2 onSuccess;
     public final String name;
@@ -31,7 +33,7 @@ public final class SignupJob extends H2.j_2 implements N2.e_2 {
 
     @Override // N2.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((SignupJob) i((F2.d_2) obj2, obj)).m(B2.o_2.a);
+        return ((SignupJob) i((F2.d_2) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -42,7 +44,7 @@ public final class SignupJob extends H2.j_2 implements N2.e_2 {
     @Override
     public final Object m(Object obj) {
         Object referral = this.referralState.getValue();
-        Result result = (Result) new RegisterJob(referral == null ? "" : referral.toString(), D0.d_2.H(this.name, null), this.phoneState, this.termsState, this.emailState, null).m(B2.o_2.a);
+        Result result = (Result) new RegisterJob(referral == null ? "" : referral.toString(), D0.d_2.H(this.name, null), this.phoneState, this.termsState, this.emailState, null).m(Unit.INSTANCE);
         this.busyState.setValue(Boolean.FALSE);
         if (result.ok) {
             this.errorState.setValue("");
@@ -50,6 +52,6 @@ public final class SignupJob extends H2.j_2 implements N2.e_2 {
         } else {
             this.errorState.setValue(result.message);
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

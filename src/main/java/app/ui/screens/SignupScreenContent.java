@@ -9,6 +9,7 @@ package app.ui.screens;
 import A0.T0_2;
 
 import D0.S0_2;
+import kotlin.Unit;
 
 public final class SignupScreenContent implements N2.e_2 {
     public final c3.c_2 scope;
@@ -46,7 +47,7 @@ public final class SignupScreenContent implements N2.e_2 {
         D0.p_2 composer = (D0.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return B2.o_2.a;
+            return Unit.INSTANCE;
         }
         S0_2 readOnlyState = this.busyState;
         // True only while busyState holds false, and it is the third argument to T0_2.f.
@@ -63,6 +64,6 @@ public final class SignupScreenContent implements N2.e_2 {
         }
         composer.p(false);
         T0_2.f((N2.a_2) cached, null, z, null, null, null, L0.g_2.b(1969949232, new SoundTestContent(readOnlyState, 1, this.submittingState), composer), composer, 805306368, 506);
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class SignupStepContent implements N2.e_2 {
     public final int kind;
     public final L0.b_2 content;
@@ -30,7 +32,7 @@ public final class SignupStepContent implements N2.e_2 {
                 } else {
                     this.content.f(composer, 0);
                 }
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 composer = (D0.p_2) obj;
                 num = (Number) obj2;
@@ -39,7 +41,7 @@ public final class SignupStepContent implements N2.e_2 {
                 } else {
                     D0.d_2.a(p1.i0_2.l.a(LocaleUtils.isLtr() ? J1.k_2.Ltr : J1.k_2.Rtl), L0.g_2.b(-136437523, new SignupStepContent(this.content, 0), composer), composer, 56);
                 }
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 composer = (D0.p_2) obj;
                 num = (Number) obj2;
@@ -48,7 +50,7 @@ public final class SignupStepContent implements N2.e_2 {
                 } else {
                     Dimens.wrap(L0.g_2.b(-228651603, new SignupStepContent(this.content, 1), composer), composer, 6);
                 }
-                return B2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ package app.ui.screens;
 
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SignupSubmitAction implements N2.a_2 {
     public final c3.c_2 scope;
@@ -81,7 +82,7 @@ public final class SignupSubmitAction implements N2.a_2 {
                         if (!compile2.matcher(obj2).matches()) {
                             mutableLiveData3.setValue("\u0627\u0644\u0625\u064a\u0645\u064a\u0644 \u0645\u0643\u062a\u0648\u0628 \u063a\u0644\u0637 (\u0623\u0648 \u0633\u064a\u0628\u0647 \u0641\u0627\u0636\u064a).");
                             // Returning here leaves busyState untouched and starts no job.
-                            return B2.o_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // busyState is set before the job is handed over, and SignupJob also receives
@@ -91,6 +92,6 @@ public final class SignupSubmitAction implements N2.a_2 {
                 }
             }
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

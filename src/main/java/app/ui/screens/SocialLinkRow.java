@@ -4,6 +4,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class SocialLinkRow implements N2.e_2 {
     public final String removalCue;
     public final c1.f_2 info;
@@ -34,6 +36,6 @@ public final class SocialLinkRow implements N2.e_2 {
         N2.a_2 onClick = this.onClick;
         int defaults = this.$$default;
         CommonUi.iconActionButton(label, info, this.$modifier, $enabled, onClick, composer, changed, defaults);
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  * padded column that runs captured L0.b_2 content for 2, and a hint with a permission button
  * around a c.h_2 for 3. Any other value renders label/value rows from a list of B2.h_2 pairs.
  * Every case first tests the changed bits, may take the composer.L() branch instead of emitting
- * content, and returns B2.o_2.a. The type of info must match changedFlags, or the cast in that
+ * content, and returns Unit.INSTANCE. The type of info must match changedFlags, or the cast in that
  * case throws ClassCastException.
  */
 package app.ui.screens;
@@ -20,6 +20,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * changedFlags works only as a case selector in e and is never tested as bits, so the constructor
@@ -45,7 +46,7 @@ public final class SocialLinksContent implements N2.f_2 {
     @Override
     public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         P0.l_2 modifier = P0.l_2.a;
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object captured = info;
         switch (this.changedFlags) {
             case 0:

@@ -15,6 +15,7 @@ import android.content.Context;
 import app.diagnostics.DiagnosticsScreens;
 import app.diagnostics.ProbeTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SoundTestContent implements N2.f_2 {
     /**
@@ -45,7 +46,7 @@ public final class SoundTestContent implements N2.f_2 {
     /**
      * Every branch skips drawing when (changed & 17) == 16 and composer.x() is true, calling
      * composer.L() instead. For example, changed = 16 gives 16 & 17 = 16 and may skip, while
-     * changed = 17 gives 17 and always draws. Every branch returns B2.o_2.a.
+     * changed = 17 gives 17 and always draws. Every branch returns Unit.INSTANCE.
      */
     @Override
     public final Object e(Object scope, Object composerArg, Object changedArg) {
@@ -88,7 +89,7 @@ public final class SoundTestContent implements N2.f_2 {
                     composer.p(false);
                     app.ui.screens.UiComponents.textButton("اشتري كود التفعيل", icon, null, false, 0L, action, composer, 6, 28);
                 }
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m0.N_2 TextButton = (m0.N_2) scope;
@@ -104,7 +105,7 @@ public final class SoundTestContent implements N2.f_2 {
                     // the continue caption shows.
                     n1_2.b(((Boolean) ((D0.c0_2) firstArg).getValue()).booleanValue() ? "لحظة…" : ((Boolean) ((D0.c0_2) secondArg).getValue()).booleanValue() ? "تأكيد" : "كمّل", null, HearingTheme.gold, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 m0.t_2 TzCard = (m0.t_2) scope;
@@ -250,7 +251,7 @@ public final class SoundTestContent implements N2.f_2 {
                     composer.p(false);
                     app.ui.screens.UiComponents.clickableCard("📞 سماعة المكالمات (حط ودنك فوق الشاشة)", null, null, false, earpieceAction, composer, 6, 14);
                 }
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 m0.t_2 SubScreen = (m0.t_2) scope;
@@ -328,7 +329,7 @@ public final class SoundTestContent implements N2.f_2 {
                     DiagnosticsScreens.showResultButtons(str, (N2.a_2) secondArg, composer, 0);
                 }
 
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

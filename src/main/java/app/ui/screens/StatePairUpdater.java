@@ -3,6 +3,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class StatePairUpdater implements N2.c_2 {
     public final D0.c0_2 selected;
     public final D0.c0_2 open;
@@ -18,6 +20,6 @@ public final class StatePairUpdater implements N2.c_2 {
     public final Object h(Object index) {
         this.selected.setValue(index);
         this.open.setValue(null);
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 /*
  * Provides a no-argument action that writes one D0.c0_2 state according to action. Actions 0, 4, 5
  * and 6 set it to null, 1 sets FALSE, 2 and 7 set TRUE, and 3 and every other value flip the
- * current Boolean. Each case returns B2.o_2.a.
+ * current Boolean. Each case returns Unit.INSTANCE.
  */
 package app.ui.screens;
+
+import kotlin.Unit;
 
 public final class StateUpdateAction implements N2.a_2 {
     public final int action;
@@ -19,41 +21,41 @@ public final class StateUpdateAction implements N2.a_2 {
         switch(this.action) {
             case 0: {
                 this.state.setValue(null);
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.state.setValue(Boolean.FALSE);
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 this.state.setValue(Boolean.TRUE);
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Flipping unboxes the current value, so the state must already hold a Boolean.
                 // For example, running action 0 and then action 3 on the same state throws.
                 this.state.setValue(((Boolean)(((Boolean)this.state.getValue())).booleanValue() ^ true));
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 this.state.setValue(null);
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 this.state.setValue(null);
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 this.state.setValue(null);
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 this.state.setValue(Boolean.TRUE);
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 this.state.setValue(((Boolean)(((Boolean)this.state.getValue())).booleanValue() ^ true));
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,13 +2,14 @@
  * Implements N2.c_2 as a one-argument callback that writes into one shared D0.c0_2, with kind
  * choosing how the argument is handled. Kinds 0, 1, 3 and 4 store the argument unchanged, and kind
  * 2 stores a new J1.j_2 around the same packed long. Any other kind reads a float pair from the
- * state and draws at a computed point through Y0.d_2.R. Every branch returns B2.o_2.a.
+ * state and draws at a computed point through Y0.d_2.R. Every branch returns Unit.INSTANCE.
  */
 package app.ui.screens;
 
 import app.diagnostics.DiagnosticsScreens;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class StateUpdater implements N2.c_2 {
 
@@ -23,7 +24,7 @@ public final class StateUpdater implements N2.c_2 {
 
     @Override
     public final Object h(Object value) {
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         final D0.c0_2 mutableState = this.state;
         switch (this.kind) {
             case 0:

@@ -7,6 +7,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class StoragePermissionCheck extends H2.j_2 implements N2.e_2 {
     public Object value;
@@ -23,7 +24,7 @@ public final class StoragePermissionCheck extends H2.j_2 implements N2.e_2 {
     public final Object f(Object scopeArg, Object continuationArg) {
         X2.u_2 coroutineScope = (X2.u_2) scopeArg;
         StoragePermissionCheck check = (StoragePermissionCheck) i((F2.d_2) continuationArg, coroutineScope);
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         check.m(unit);
         return unit;
     }
@@ -62,6 +63,6 @@ public final class StoragePermissionCheck extends H2.j_2 implements N2.e_2 {
             // awaiting anything.
             this.permissionRequester.R("android.permission.WRITE_EXTERNAL_STORAGE");
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

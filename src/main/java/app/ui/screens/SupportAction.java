@@ -2,6 +2,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class SupportAction implements N2.a_2 {
     public final int kind;
@@ -17,6 +18,6 @@ public final class SupportAction implements N2.a_2 {
     @Override
     public final Object b() {
         UiComponents.openUrl(context, (String) urlState.getValue());
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

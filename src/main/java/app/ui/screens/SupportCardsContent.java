@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class SupportCardsContent implements N2.f_2 {
     /**
@@ -53,7 +54,7 @@ public final class SupportCardsContent implements N2.f_2 {
     public final Object e(Object scopeObj, Object composerObj, Object changedObj) {
         m0.N_2 rowScope = m0.N_2.a;
         P0.l_2 modifier = P0.l_2.a;
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         D0.c0_2 state = itemsState;
         Context context = this.context;
         D0.W_2 empty = D0.l_2.a;

@@ -4,11 +4,13 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class SuspendLambdaStub extends H2.j_2 implements N2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         X2.u_2 scope = (X2.u_2) obj;
-        return ((SuspendLambdaStub) i((F2.d_2) obj2, scope)).m(B2.o_2.a);
+        return ((SuspendLambdaStub) i((F2.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override

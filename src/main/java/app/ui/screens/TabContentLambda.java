@@ -1,6 +1,8 @@
 /* Content slots of one navigation-bar tab: kind 0 draws its icon, kind 1 its label. */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class TabContentLambda implements N2.e_2 {
     public final TabItem tabItem;
     public final int kind;
@@ -20,6 +22,6 @@ public final class TabContentLambda implements N2.e_2 {
         } else {
             A0.n1_2.b(tabItem.label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 }

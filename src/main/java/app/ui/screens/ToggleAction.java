@@ -5,6 +5,8 @@
  */
 package app.ui.screens;
 
+import kotlin.Unit;
+
 public final class ToggleAction implements N2.a_2 {
     public final int kind;
     public final D0.c0_2 primaryState;
@@ -23,12 +25,12 @@ public final class ToggleAction implements N2.a_2 {
                 this.primaryState.setValue(Boolean.FALSE);
                 D0.c0_2 counter = this.secondaryState;
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
-                return B2.o_2.a;
+                return Unit.INSTANCE;
             default:
                 D0.c0_2 mutableLiveData = this.primaryState;
                 mutableLiveData.setValue(Boolean.valueOf(!((Boolean) mutableLiveData.getValue()).booleanValue()));
                 this.secondaryState.setValue(Boolean.FALSE);
-                return B2.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

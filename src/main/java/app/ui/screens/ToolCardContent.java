@@ -17,6 +17,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import app.delegate.UrlKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Holds no state beyond the Context and the selector, and e() returns the shared unit value from
@@ -46,7 +47,7 @@ public final class ToolCardContent implements N2.f_2 {
      */
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
-        B2.o_2 unit = B2.o_2.a;
+        Unit unit = Unit.INSTANCE;
         D0.W_2 composerEmpty = D0.l_2.a;
         Context context = this.context;
         switch (this.caseIndex) {

@@ -7,6 +7,7 @@ package app.ui.screens;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class TrialActivator extends H2.j_2 implements N2.e_2 {
     public TrialActivator(int i, F2.d_2 continuation) {
@@ -16,7 +17,7 @@ public final class TrialActivator extends H2.j_2 implements N2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         X2.u_2 scope = (X2.u_2) obj;
-        return ((TrialActivator) i((F2.d_2) obj2, scope)).m(B2.o_2.a);
+        return ((TrialActivator) i((F2.d_2) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override

@@ -6,6 +6,7 @@
 package app.ui.screens;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class TrialLaunchAction implements N2.a_2 {
   public final c3.c_2 scope;
@@ -35,6 +36,6 @@ public final class TrialLaunchAction implements N2.a_2 {
     // context, code and error, matching the kind 0 call in PromoCardContent.
     LaunchAction launchAction = new LaunchAction(scope, busyState, context, codeState, errorState, 1);
     Q2.a_2.j(this.actionState, launchAction);
-    return B2.o_2.a;
+    return Unit.INSTANCE;
   }
 }

@@ -14,6 +14,7 @@ import android.widget.Toast;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public class UiComponents {
     /** Corner shape of the app's buttons and cards. */
@@ -66,7 +67,7 @@ public class UiComponents {
                     } finally {
                         c.end();
                     }
-                    return B2.o_2.a;
+                    return Unit.INSTANCE;
                 }), c, 0, 0);
     }
 
@@ -78,7 +79,7 @@ public class UiComponents {
                 A0.Z_2.a(icon, null, null, 0L, c, 0, 0);
             }
             A0.n1_2.b(label, null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-            return B2.o_2.a;
+            return Unit.INSTANCE;
         });
         N2.a_2 action = click(onClick);
         if ("outlined".equals(style)) {

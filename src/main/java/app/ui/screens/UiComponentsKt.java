@@ -7,6 +7,7 @@ package app.ui.screens;
 
 import android.content.Context;
 import android.telephony.TelephonyManager;
+import kotlin.Unit;
 
 public final class UiComponentsKt {
     private UiComponentsKt() {}
@@ -40,7 +41,7 @@ public final class UiComponentsKt {
                 String country = tm.getSimCountryIso();
                 if (country != null && !country.isEmpty()) UiComponents.labelText("البلد: " + country.toUpperCase(java.util.Locale.ROOT), 0L, comp, 0, 2);
             }
-            return B2.o_2.a;
+            return Unit.INSTANCE;
         }, c, 0, 2);
     }
 

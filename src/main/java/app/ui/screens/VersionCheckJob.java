@@ -11,13 +11,14 @@ import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 public final class VersionCheckJob extends H2.j_2 implements N2.e_2 {
     public Object scope;
 
     @Override // N2.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((VersionCheckJob) i((F2.d_2) obj2, (X2.u_2) obj)).m(B2.o_2.a);
+        return ((VersionCheckJob) i((F2.d_2) obj2, (X2.u_2) obj)).m(Unit.INSTANCE);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class VersionCheckJob extends H2.j_2 implements N2.e_2 {
         } catch (Throwable th) {
             F.h_2.B(th);
         }
-        return B2.o_2.a;
+        return Unit.INSTANCE;
     }
 
     public VersionCheckJob(int i, F2.d_2 continuation) {

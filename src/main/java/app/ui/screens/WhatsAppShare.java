@@ -10,6 +10,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import java.net.URLEncoder;
+import kotlin.Unit;
 
 public final class WhatsAppShare implements N2.a_2 {
     public final int kind;
@@ -34,7 +35,7 @@ public final class WhatsAppShare implements N2.a_2 {
     @Override
     public final Object b() {
         try {
-            B2.o_2 unit = B2.o_2.a;
+            Unit unit = Unit.INSTANCE;
             switch (kind) {
                 case 0:
                     {

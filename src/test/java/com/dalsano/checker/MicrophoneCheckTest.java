@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** The microphone check: permission, a 4 s take from the shadow microphone, and the status its loudest sample picks. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +39,7 @@ public class MicrophoneCheckTest {
     private String statusAfterTake(String mic) throws Exception {
         StartRunner.device(activity, "mic", mic);
         c0_2 status = new j0_2("", null);
-        new MicCapture(new g0_2(1), status, new f0_2(0), new j0_2(null, null), null).m(B2.o_2.a);
+        new MicCapture(new g0_2(1), status, new f0_2(0), new j0_2(null, null), null).m(Unit.INSTANCE);
         return (String) status.getValue();
     }
 
