@@ -2,8 +2,9 @@
 package D0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
 
-public class g0_2 implements androidx.compose.runtime.MutableIntState, runtime.LicenseManager {
+public class g0_2 implements MutableIntState {
     private volatile int value;
 
     public g0_2(int value) {

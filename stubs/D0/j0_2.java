@@ -5,8 +5,9 @@
 package D0;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
-public class j0_2 implements runtime.MutableLiveData {
+public class j0_2 implements MutableState<Object> {
     private volatile Object value;
     private final Object policy;
 

@@ -4,6 +4,7 @@ package Q2;
 import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import androidx.compose.runtime.MutableState;
 
 public final class a_2 {
     private a_2() {
@@ -20,7 +21,7 @@ public final class a_2 {
     }
 
     /** The pricing gate (app.util's checkPricingAndRun) for a Kotlin Function0 action: runs it, or parks it in pending. */
-    public static void j(D0.c0_2 pending, kotlin.jvm.functions.Function0<?> action) {
+    public static void j(MutableState pending, kotlin.jvm.functions.Function0<?> action) {
         N2.a_2 run = action instanceof N2.a_2 a ? a : new N2.a_2() {
             @Override
             public Object b() {

@@ -6,6 +6,7 @@
 package a;
 
 import java.util.Iterator;
+import androidx.compose.runtime.MutableState;
 
 public final class a_2 {
     private a_2() {}
@@ -50,14 +51,14 @@ public final class a_2 {
     public static void d(N2.a_2 onDismiss, N2.a_2 onConfirm, Object composer, int changed) {
         D0.p_2 c = (D0.p_2) composer;
         Object[] initial = {false, false, "", "", "", "", "", false, ""};
-        D0.c0_2[] s = new D0.c0_2[initial.length];
+        MutableState[] s = new MutableState[initial.length];
         for (int i = 0; i < s.length; i++) {
             Object held = c.G();
             if (held == D0.l_2.a) {
                 held = D0.d_2.H(initial[i], null);
                 c.a0(held);
             }
-            s[i] = (D0.c0_2) held;
+            s[i] = (MutableState) held;
         }
         Object scope = c.G();
         if (scope == D0.l_2.a) {

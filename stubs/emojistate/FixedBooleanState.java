@@ -1,7 +1,9 @@
 /* Plain stand-in for an immutable Boolean State (Compose's ImmutableBool). */
 package emojistate;
 
-public final class FixedBooleanState implements runtime.State {
+import androidx.compose.runtime.State;
+
+public final class FixedBooleanState implements State<Object> {
     public final boolean value;
 
     public FixedBooleanState(boolean value) {

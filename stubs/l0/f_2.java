@@ -2,12 +2,13 @@
 package l0;
 
 import java.util.ArrayList;
+import androidx.compose.runtime.MutableState;
 
 public final class f_2 implements N2.e_2 {
     public final j_2 source;
-    public final D0.c0_2 state;
+    public final MutableState state;
 
-    public f_2(j_2 source, D0.c0_2 state, Object continuation) {
+    public f_2(j_2 source, MutableState state, Object continuation) {
         this.source = source;
         this.state = state;
     }

@@ -1,11 +1,13 @@
 /* Plain stand-in for StateFlow.collectAsState: a remembered state holding the flow's value, kept up to date while the composition lives. */
 package state;
 
+import androidx.compose.runtime.MutableState;
+
 public final class Preconditions {
     private Preconditions() {
     }
 
-    public static runtime.MutableLiveData collectState(a3.F_2 flow, runtime.Composer composer) {
+    public static MutableState collectState(a3.F_2 flow, runtime.Composer composer) {
         D0.p_2 c = (D0.p_2) composer;
         c.Q(-1439883919);
         Object held = c.G();

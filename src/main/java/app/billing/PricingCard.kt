@@ -1,7 +1,9 @@
 /* Pricing helpers under their app.billing names. */
 package app.billing
 
-fun checkPricingAndRun(pendingAction: Any?, action: Function0<*>) = app.util.checkPricingAndRun(pendingAction as D0.c0_2, N2.a_2 { action() })
+import androidx.compose.runtime.MutableState
+
+fun checkPricingAndRun(pendingAction: Any?, action: Function0<*>) = app.util.checkPricingAndRun(pendingAction as MutableState<Any?>, N2.a_2 { action() })
 
 /*
  * The pricing composables that MultiDispatcher (kind 0), ActionRouter (kinds 0-3) and

@@ -79,9 +79,6 @@ import preview.TextureViewImplementation
 import recording.Recorder
 import reflect.ClassRef
 import reflect.KClasses
-import runtime.SnapshotStates
-import runtime.State
-import runtime.StatePolicies
 import session.EncoderSession
 import session.ReleaseTask
 import threading.Threads
@@ -92,6 +89,9 @@ import java.util.concurrent.atomic.AtomicBoolean
 import java.util.concurrent.atomic.AtomicReference
 import java.util.concurrent.locks.ReadWriteLock
 import kotlin.coroutines.coroutineContext
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
  * Shared implementation whose behaviour is chosen by [kind]; [target] holds the object it works on.
@@ -619,12 +619,12 @@ class TypedDelegate : FutureCallback, SurfaceProvider, FutureResolver, AsyncFunc
      * Returns a fixed true state when loadStatus() is 1. Otherwise it returns a mutable state that
      * starts false and is handed to a LoadStateCallback for later updates.
      */
-    fun emojiLoadState(): State {
+    fun emojiLoadState(): State<Any?> {
         val loader = EmojiLoader.get()
         if (loader.loadStatus() == 1) {
             return FixedBooleanState(true)
         }
-        val state = SnapshotStates.mutableStateOf(false, StatePolicies.STRUCTURAL)
+        val state = mutableStateOf<Any?>(false, structuralEqualityPolicy())
         val callback = LoadStateCallback(state, this)
         (loader.lock as ReadWriteLock).writeLock().lock()
         try {

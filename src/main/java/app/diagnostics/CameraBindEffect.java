@@ -4,10 +4,12 @@
  */
 package app.diagnostics;
 
+import androidx.compose.runtime.MutableState;
+
 public final class CameraBindEffect implements N2.e_2 {
     private final FlashModeUpdateContinuation body;
 
-    public CameraBindEffect(Z.d_2 controller, androidx.lifecycle.t_2 lifecycleOwner, D0.c0_2 useFrontCamera, F2.d_2 continuation) {
+    public CameraBindEffect(Z.d_2 controller, androidx.lifecycle.t_2 lifecycleOwner, MutableState useFrontCamera, F2.d_2 continuation) {
         this.body = new FlashModeUpdateContinuation(controller, lifecycleOwner, useFrontCamera, continuation);
     }
 

@@ -11,9 +11,7 @@ import A0.n1_2;
 import A0.o1_2;
 import A0.p1_2;
 
-import D0.S0_2;
 import D0.W_2;
-import D0.c0_2;
 import D0.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -30,12 +28,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class DiagnosticCardContent implements Function3 {
     public final int $variant;
-    public final c0_2 $state;
+    public final MutableState $state;
 
-    public DiagnosticCardContent(c0_2 state, int variant) {
+    public DiagnosticCardContent(MutableState state, int variant) {
         this.$variant = variant;
         this.$state = state;
     }
@@ -52,7 +52,7 @@ public final class DiagnosticCardContent implements Function3 {
                 // $composer.x() is true, only L() runs.
                 if (($changed & 17) != 16 || !$composer.x()) {
                     n1_2.b("اختبار الشحن", null, 0L, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o1_2) $composer.k(p1_2.a)).h, $composer, 6, 0, 65534);
-                    S0_2 state = this.$state;
+                    State state = this.$state;
                     // The charging flag picks both the message and its color. true gives the
                     // confirmation text in colorGreen, and false gives the plug-in instruction in
                     // colorAmber.
@@ -74,7 +74,7 @@ public final class DiagnosticCardContent implements Function3 {
                     for (Pair pair : (List<Pair>) C2.m_2.p0(new Pair[]{new Pair("up", "رفع الصوت"), new Pair("down", "خفض الصوت")})) {
                         String key = (String) pair.getFirst();
                         String title = (String) pair.getSecond();
-                        S0_2 fired = this.$state;
+                        State fired = this.$state;
                         // A key present in the set gets a check-mark prefix and colorGreen;
                         // otherwise it gets an empty-box prefix and colorSoftRed. For example, a
                         // set holding only "up" marks the first row done and the second not.
@@ -124,7 +124,7 @@ public final class DiagnosticCardContent implements Function3 {
                     $composer3.Q(-1963502006);
                     Object rememberedValue = $composer3.G();
                     W_2 empty = D0.l_2.a;
-                    c0_2 sensorState = this.$state;
+                    MutableState sensorState = this.$state;
                     // StateUpdater variant 5 is made only when the slot holds the D0.l_2.a marker,
                     // so it is not rebuilt if a different state object arrives later.
                     if (rememberedValue == empty) {

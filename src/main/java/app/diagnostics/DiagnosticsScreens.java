@@ -56,9 +56,7 @@ import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerEmpty;
 import runtime.FloatState;
-import runtime.LicenseManager;
 import runtime.Modifier;
-import runtime.MutableLiveData;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 
@@ -167,6 +165,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.NoSuchElementException;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Only static entry points and the static swatch list live here; nothing in this class creates an
@@ -214,7 +214,7 @@ public abstract class DiagnosticsScreens {
 				remembered = ComposeKt.mutableStateOf(DeviceInfo.batteryInfo(context), ComposerEmpty.STRUCTURAL);
 				composer.updateRememberedValue(remembered);
 			}
-			MutableLiveData batteryState = (MutableLiveData) remembered;
+			MutableState batteryState = (MutableState) remembered;
 			// Every startReplaceGroup must be matched by endGroup(false) before the next group
 			// opens, or the slot table nesting breaks.
 			composer.endGroup(false);
@@ -320,7 +320,7 @@ public abstract class DiagnosticsScreens {
 		} else {
 			// The returned state is updated on each emission of StatusSource.flow, and reading it
 			// inside the section content reruns that content.
-			MutableLiveData status = Preconditions.collectState(StatusSource.flow, composer);
+			MutableState status = Preconditions.collectState(StatusSource.flow, composer);
 			Unit unit = Unit.INSTANCE;
 			composer.startReplaceGroup(-41833409);
 			Object remembered = composer.rememberedValue();
@@ -368,7 +368,7 @@ public abstract class DiagnosticsScreens {
 				remembered = ComposeKt.mutableStateOf(ResultUtils.checkPermission(context, "android.permission.CAMERA") == 0, policy);
 				composer.updateRememberedValue(remembered);
 			}
-			MutableLiveData permissionGranted = (MutableLiveData) remembered;
+			MutableState permissionGranted = (MutableState) remembered;
 			composer.endGroup(false);
 			PermissionContract contract = new PermissionContract(1);
 			composer.startReplaceGroup(846964128);
@@ -390,7 +390,7 @@ public abstract class DiagnosticsScreens {
 				frontValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(frontValue);
 			}
-			MutableLiveData useFrontCamera = (MutableLiveData) frontValue;
+			MutableState useFrontCamera = (MutableState) frontValue;
 			Object torchValue = ComposeHelpers.nextRemembered(composer, false, 846966898);
 			if (torchValue == empty) {
 				// Torch starts off; the torch effect is keyed on this value, so each toggle
@@ -398,7 +398,7 @@ public abstract class DiagnosticsScreens {
 				torchValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(torchValue);
 			}
-			MutableLiveData torchOn = (MutableLiveData) torchValue;
+			MutableState torchOn = (MutableState) torchValue;
 			Object cameraNames = ComposeHelpers.nextRemembered(composer, false, 846969120);
 			if (cameraNames == empty) {
 				// Lists each camera with its facing and resolution; empty on any failure
@@ -736,7 +736,7 @@ public abstract class DiagnosticsScreens {
 				remembered = ComposeKt.mutableStateOf("", ComposerEmpty.STRUCTURAL);
 				composer.updateRememberedValue(remembered);
 			}
-			MutableLiveData entered = (MutableLiveData) remembered;
+			MutableState entered = (MutableState) remembered;
 			Object computed = ComposeHelpers.nextRemembered(composer, false, 1248226619);
 			if (computed == empty) {
 				// The Api value is computed only on the first composition and cached; later passes
@@ -901,7 +901,7 @@ public abstract class DiagnosticsScreens {
 				permissionValue = ComposeKt.mutableStateOf(ResultUtils.checkPermission(context, "android.permission.RECORD_AUDIO") == 0, policy);
 				composer.updateRememberedValue(permissionValue);
 			}
-			MutableLiveData permissionGranted = (MutableLiveData) permissionValue;
+			MutableState permissionGranted = (MutableState) permissionValue;
 			composer.endGroup(false);
 			PermissionContract contract = new PermissionContract(1);
 			composer.startReplaceGroup(-1661709136);
@@ -927,21 +927,21 @@ public abstract class DiagnosticsScreens {
 				messageValue = ComposeKt.mutableStateOf("", policy);
 				composer.updateRememberedValue(messageValue);
 			}
-			MutableLiveData message = (MutableLiveData) messageValue;
+			MutableState message = (MutableState) messageValue;
 			Object recorderValue = ComposeHelpers.nextRemembered(composer, false, -1661704754);
 			if (recorderValue == empty) {
 				// The recorder slot starts empty; the content decides when it is filled.
 				recorderValue = ComposeKt.mutableStateOf(null, policy);
 				composer.updateRememberedValue(recorderValue);
 			}
-			MutableLiveData recorder = (MutableLiveData) recorderValue;
+			MutableState recorder = (MutableState) recorderValue;
 			Object attemptValue = ComposeHelpers.nextRemembered(composer, false, -1661702659);
 			if (attemptValue == empty) {
 				// The attempt counter starts at 1.
 				attemptValue = ComposeKt.mutableIntStateOf(1);
 				composer.updateRememberedValue(attemptValue);
 			}
-			LicenseManager attempt = (LicenseManager) attemptValue;
+			MutableIntState attempt = (MutableIntState) attemptValue;
 			composer.endGroup(false);
 			// This function only creates and owns the states; every read and write happens in
 			// MicrophoneContent.
@@ -971,7 +971,7 @@ public abstract class DiagnosticsScreens {
 				remembered = ComposeKt.mutableStateOf(DeviceInfo.networkDetails(context), ComposerEmpty.STRUCTURAL);
 				composer.updateRememberedValue(remembered);
 			}
-			MutableLiveData networkState = (MutableLiveData) remembered;
+			MutableState networkState = (MutableState) remembered;
 			composer.endGroup(false);
 			Unit unit = Unit.INSTANCE;
 			composer.startReplaceGroup(-2051118496);
@@ -1160,7 +1160,7 @@ public abstract class DiagnosticsScreens {
 				remembered = ComposeKt.mutableIntStateOf(-1);
 				composer.updateRememberedValue(remembered);
 			}
-			LicenseManager colorIndex = (LicenseManager) remembered;
+			MutableIntState colorIndex = (MutableIntState) remembered;
 			composer.endGroup(false);
 			composer.startReplaceGroup(101367168);
 			List colors = swatchColors;
@@ -1294,19 +1294,19 @@ public abstract class DiagnosticsScreens {
 				readingsValue = ComposeKt.mutableStateOf(new float[3], policy);
 				composer.updateRememberedValue(readingsValue);
 			}
-			MutableLiveData readings = (MutableLiveData) readingsValue;
+			MutableState readings = (MutableState) readingsValue;
 			Object firstValue = ComposeHelpers.nextRemembered(composer, false, -2030425056);
 			if (firstValue == empty) {
 				firstValue = ComposeKt.mutableStateOf(null, policy);
 				composer.updateRememberedValue(firstValue);
 			}
-			MutableLiveData firstSensorState = (MutableLiveData) firstValue;
+			MutableState firstSensorState = (MutableState) firstValue;
 			Object secondValue = ComposeHelpers.nextRemembered(composer, false, -2030423045);
 			if (secondValue == empty) {
 				secondValue = ComposeKt.mutableStateOf(null, policy);
 				composer.updateRememberedValue(secondValue);
 			}
-			MutableLiveData secondSensorState = (MutableLiveData) secondValue;
+			MutableState secondSensorState = (MutableState) secondValue;
 			Object thresholdValue = ComposeHelpers.nextRemembered(composer, false, -2030421098);
 			if (thresholdValue == empty) {
 				// The threshold is a float state starting at 5.0, shared by the effect and the
@@ -1320,13 +1320,13 @@ public abstract class DiagnosticsScreens {
 				thirdValue = ComposeKt.mutableStateOf(null, policy);
 				composer.updateRememberedValue(thirdValue);
 			}
-			MutableLiveData thirdSensorState = (MutableLiveData) thirdValue;
+			MutableState thirdSensorState = (MutableState) thirdValue;
 			Object fourthValue = ComposeHelpers.nextRemembered(composer, false, -2030417536);
 			if (fourthValue == empty) {
 				fourthValue = ComposeKt.mutableStateOf(null, policy);
 				composer.updateRememberedValue(fourthValue);
 			}
-			MutableLiveData fourthSensorState = (MutableLiveData) fourthValue;
+			MutableState fourthSensorState = (MutableState) fourthValue;
 			composer.endGroup(false);
 			Unit unit = Unit.INSTANCE;
 			composer.startReplaceGroup(-2030414276);
@@ -1472,14 +1472,14 @@ public abstract class DiagnosticsScreens {
 				fingersValue = ComposeKt.mutableIntStateOf(0);
 				composer.updateRememberedValue(fingersValue);
 			}
-			LicenseManager fingers = (LicenseManager) fingersValue;
+			MutableIntState fingers = (MutableIntState) fingersValue;
 			Object maxFingersValue = ComposeHelpers.nextRemembered(composer, false, -872761191);
 			if (maxFingersValue == empty) {
 				// Highest finger count seen, written by the tracker.
 				maxFingersValue = ComposeKt.mutableIntStateOf(0);
 				composer.updateRememberedValue(maxFingersValue);
 			}
-			LicenseManager maxFingers = (LicenseManager) maxFingersValue;
+			MutableIntState maxFingers = (MutableIntState) maxFingersValue;
 			Object startedValue = ComposeHelpers.nextRemembered(composer, false, -872759494);
 			ComposerEmpty policy = ComposerEmpty.STRUCTURAL;
 			if (startedValue == empty) {
@@ -1487,7 +1487,7 @@ public abstract class DiagnosticsScreens {
 				startedValue = ComposeKt.mutableStateOf(Boolean.FALSE, policy);
 				composer.updateRememberedValue(startedValue);
 			}
-			MutableLiveData started = (MutableLiveData) startedValue;
+			MutableState started = (MutableState) startedValue;
 			composer.endGroup(false);
 			composer.startReplaceGroup(-872757773);
 			boolean isStarted = (Boolean) started.getValue();
@@ -1550,7 +1550,7 @@ public abstract class DiagnosticsScreens {
 				sizeValue = ComposeKt.mutableStateOf(new PackedSize(0L), policy);
 				composer.updateRememberedValue(sizeValue);
 			}
-			MutableLiveData canvasSize = (MutableLiveData) sizeValue;
+			MutableState canvasSize = (MutableState) sizeValue;
 			composer.endGroup(false);
 			ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 			FillElement fillSize = androidx.compose.foundation.layout.c_2.b;

@@ -6,18 +6,17 @@
  */
 package app.diagnostics;
 
-import D0.S0_2;
-import D0.c0_2;
-
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class FlashModeUpdateContinuation extends H2.j_2 implements N2.e_2 {
     public final Z.d_2 cameraController;
     public final androidx.lifecycle.t_2 flashScreenState;
-    public final c0_2 isFrontFlashState;
+    public final MutableState isFrontFlashState;
 
-    public FlashModeUpdateContinuation(Z.d_2 cameraController, androidx.lifecycle.t_2 flashScreenState, c0_2 isFrontFlashState, F2.d_2 continuation) {
+    public FlashModeUpdateContinuation(Z.d_2 cameraController, androidx.lifecycle.t_2 flashScreenState, MutableState isFrontFlashState, F2.d_2 continuation) {
         super(2, continuation);
         this.cameraController = cameraController;
         this.flashScreenState = flashScreenState;
@@ -43,7 +42,7 @@ public final class FlashModeUpdateContinuation extends H2.j_2 implements N2.e_2 
     @Override
     public final Object m(Object obj) {
         F.h_2.X(obj);
-        S0_2 frontState = this.isFrontFlashState;
+        State frontState = this.isFrontFlashState;
         List originalColor = DiagnosticsScreens.swatchColors;
         A.s_2 selector;
         if ((Boolean) frontState.getValue()) {

@@ -9,7 +9,6 @@
 package app.diagnostics;
 
 import kotlin.Unit;
-import D0.c0_2;
 import D0.f0_2;
 import D0.g0_2;
 import F2.d_2;
@@ -18,19 +17,20 @@ import X2.u_2;
 import android.media.AudioRecord;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class MicCapture extends H2.j_2 implements N2.e_2 {
 
     public final g0_2 audioSource;
 
-    public final c0_2 status;
+    public final MutableState status;
 
     public final f0_2 level;
-    public final c0_2 recording;
+    public final MutableState recording;
 
     public Object scope;
 
-    public MicCapture(g0_2 audioSource, c0_2 status, f0_2 level, c0_2 recording, d_2 continuation) {
+    public MicCapture(g0_2 audioSource, MutableState status, f0_2 level, MutableState recording, d_2 continuation) {
         super(2, continuation);
         this.audioSource = audioSource;
         this.status = status;
@@ -50,7 +50,7 @@ public final class MicCapture extends H2.j_2 implements N2.e_2 {
     @Override
     public final d_2 i(d_2 continuation, Object obj) {
         f0_2 levelState = this.level;
-        c0_2 recordingState = this.recording;
+        MutableState recordingState = this.recording;
         MicCapture micCapture = new MicCapture(this.audioSource, this.status, levelState, recordingState, continuation);
         micCapture.scope = obj;
         return micCapture;
@@ -80,7 +80,7 @@ public final class MicCapture extends H2.j_2 implements N2.e_2 {
         // failure paths meet at the single check below.
         AudioRecord audioRecord = (AudioRecord) (result instanceof B2.j_2 ? null : result);
         Unit unit = Unit.INSTANCE;
-        c0_2 statusState = this.status;
+        MutableState statusState = this.status;
         // 1 == AudioRecord.STATE_INITIALIZED
         if (audioRecord == null || audioRecord.getState() != 1) {
             List list = DiagnosticsScreens.swatchColors;

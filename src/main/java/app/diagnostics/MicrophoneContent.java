@@ -4,10 +4,12 @@
  */
 package app.diagnostics;
 
+import androidx.compose.runtime.MutableState;
+
 public final class MicrophoneContent implements N2.f_2 {
     private final VoiceCheckCard body;
 
-    public MicrophoneContent(Object launcher, Object coroutineScope, D0.c0_2 permissionGranted, Object attempt, D0.c0_2 message, Object amplitude, D0.c0_2 recorder) {
+    public MicrophoneContent(Object launcher, Object coroutineScope, MutableState permissionGranted, Object attempt, MutableState message, Object amplitude, MutableState recorder) {
         this.body = new VoiceCheckCard((c.h_2) launcher, (c3.c_2) coroutineScope, permissionGranted, (D0.g0_2) attempt, message, (D0.f0_2) amplitude, recorder);
     }
 

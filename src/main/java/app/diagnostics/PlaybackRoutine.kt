@@ -11,7 +11,7 @@ import android.media.AudioTrack
 import kotlinx.coroutines.delay
 
 class PlaybackRoutine(private val audioData: MutableState<ShortArray?>) { private var track: AudioTrack? = null
-    @Suppress("UNCHECKED_CAST") constructor(s: D0.c0_2, k: Any?) : this(s as MutableState<ShortArray?>)
+    @Suppress("UNCHECKED_CAST") constructor(s: MutableState<Any?>, k: Any?) : this(s as MutableState<ShortArray?>)
     suspend operator fun invoke() {
         // With no buffer, nothing is built or played.
         val buffer = audioData.value ?: return

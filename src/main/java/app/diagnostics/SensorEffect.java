@@ -6,11 +6,12 @@
 package app.diagnostics;
 
 import android.hardware.SensorManager;
+import androidx.compose.runtime.MutableState;
 
 public final class SensorEffect implements functions.EntryConsumer {
     private final SensorListenerEffect body;
 
-    public SensorEffect(D0.c0_2 readings, D0.c0_2 first, D0.c0_2 second, Object threshold, D0.c0_2 third, D0.c0_2 fourth, SensorManager sensorManager) {
+    public SensorEffect(MutableState readings, MutableState first, MutableState second, Object threshold, MutableState third, MutableState fourth, SensorManager sensorManager) {
         this.body = new SensorListenerEffect(readings, first, second, (D0.f0_2) threshold, third, fourth, sensorManager);
     }
 

@@ -6,7 +6,6 @@
  */
 package app.diagnostics;
 
-import D0.c0_2;
 import D0.f0_2;
 
 import android.hardware.Sensor;
@@ -14,17 +13,18 @@ import android.hardware.SensorManager;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class SensorListenerEffect implements Function1 {
-    public final c0_2 $charging;
-    public final c0_2 $accel$delegate;
-    public final c0_2 $accel;
+    public final MutableState $charging;
+    public final MutableState $accel$delegate;
+    public final MutableState $accel;
     public final f0_2 $motion;
-    public final c0_2 $rotation$delegate;
-    public final c0_2 $sensorValues$delegate;
+    public final MutableState $rotation$delegate;
+    public final MutableState $sensorValues$delegate;
     public final SensorManager $mgr;
 
-    public SensorListenerEffect(c0_2 charging, c0_2 accelDelegate, c0_2 accel, f0_2 motion, c0_2 rotationDelegate, c0_2 sensorValuesDelegate, SensorManager sensorManager) {
+    public SensorListenerEffect(MutableState charging, MutableState accelDelegate, MutableState accel, f0_2 motion, MutableState rotationDelegate, MutableState sensorValuesDelegate, SensorManager sensorManager) {
         this.$charging = charging;
         this.$accel$delegate = accelDelegate;
         this.$accel = accel;

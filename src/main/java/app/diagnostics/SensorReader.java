@@ -5,28 +5,28 @@
  */
 package app.diagnostics;
 
-import D0.c0_2;
 import D0.f0_2;
 
 import android.hardware.Sensor;
 import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class SensorReader implements SensorEventListener {
 
-    public final c0_2 accelerometer;
+    public final MutableState accelerometer;
 
-    public final c0_2 gyroscope;
+    public final MutableState gyroscope;
 
-    public final c0_2 proximity;
+    public final MutableState proximity;
 
     public final f0_2 proximityRange;
 
-    public final c0_2 light;
-    public final c0_2 magnetic;
+    public final MutableState light;
+    public final MutableState magnetic;
 
-    public SensorReader(c0_2 accelerometer, c0_2 gyroscope, c0_2 proximity, f0_2 proximityRange, c0_2 light, c0_2 magnetic) {
+    public SensorReader(MutableState accelerometer, MutableState gyroscope, MutableState proximity, f0_2 proximityRange, MutableState light, MutableState magnetic) {
         this.accelerometer = accelerometer;
         this.gyroscope = gyroscope;
         this.proximity = proximity;

@@ -4,10 +4,12 @@
  */
 package app.diagnostics;
 
+import androidx.compose.runtime.MutableState;
+
 public final class StateContent implements N2.f_2 {
     private final DiagnosticCardContent body;
 
-    public StateContent(D0.c0_2 state, int variant) {
+    public StateContent(MutableState state, int variant) {
         this.body = new DiagnosticCardContent(state, variant);
     }
 

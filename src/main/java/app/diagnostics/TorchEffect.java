@@ -4,10 +4,12 @@
  */
 package app.diagnostics;
 
+import androidx.compose.runtime.MutableState;
+
 public final class TorchEffect implements N2.e_2 {
     private final TorchStateUpdateContinuation body;
 
-    public TorchEffect(Z.d_2 controller, D0.c0_2 torchOn, F2.d_2 continuation) {
+    public TorchEffect(Z.d_2 controller, MutableState torchOn, F2.d_2 continuation) {
         this.body = new TorchStateUpdateContinuation(controller, torchOn, continuation);
     }
 

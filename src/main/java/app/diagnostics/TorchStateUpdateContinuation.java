@@ -4,11 +4,10 @@
  */
 package app.diagnostics;
 
-import D0.S0_2;
-import D0.c0_2;
-
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class TorchStateUpdateContinuation extends H2.j_2 implements N2.e_2 {
     /**
@@ -17,9 +16,9 @@ public final class TorchStateUpdateContinuation extends H2.j_2 implements N2.e_2
      */
     public Object lastState;
     public final Z.d_2 torchController;
-    public final c0_2 torchEnabled;
+    public final MutableState torchEnabled;
 
-    public TorchStateUpdateContinuation(Z.d_2 torchController, c0_2 torchEnabled, F2.d_2 continuation) {
+    public TorchStateUpdateContinuation(Z.d_2 torchController, MutableState torchEnabled, F2.d_2 continuation) {
         super(2, continuation);
         this.torchController = torchController;
         this.torchEnabled = torchEnabled;
@@ -46,7 +45,7 @@ public final class TorchStateUpdateContinuation extends H2.j_2 implements N2.e_2
         F.h_2.X(obj);
         X2.u_2 coroutineScope = (X2.u_2) this.lastState;
         Z.b_2 controller = this.torchController;
-        S0_2 enabledState = this.torchEnabled;
+        State enabledState = this.torchEnabled;
         try {
             List originalColor = DiagnosticsScreens.swatchColors;
             // Any Throwable raised here, including from the Boolean cast or getValue, is caught

@@ -18,23 +18,23 @@ import app.ui.screens.LaunchAction;
 import app.ui.screens.UiComponents;
 
 import D0.W_2;
-import D0.c0_2;
 import D0.f0_2;
 import D0.g0_2;
 import D0.n0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class VoiceCheckCard implements N2.f_2 {
     public final c3.c_2 cameraState;
     public final c.h_2 permissionHost;
-    public final c0_2 micPermitted;
+    public final MutableState micPermitted;
     public final g0_2 recordingState;
-    public final c0_2 recordingFlag;
+    public final MutableState recordingFlag;
     public final f0_2 audioBuffer;
-    public final c0_2 playbackState;
+    public final MutableState playbackState;
 
-    public VoiceCheckCard(c.h_2 permissionHost, c3.c_2 cameraState, c0_2 micPermitted, g0_2 recordingState, c0_2 recordingFlag, f0_2 audioBuffer, c0_2 playbackState) {
+    public VoiceCheckCard(c.h_2 permissionHost, c3.c_2 cameraState, MutableState micPermitted, g0_2 recordingState, MutableState recordingFlag, f0_2 audioBuffer, MutableState playbackState) {
         this.permissionHost = permissionHost;
         this.cameraState = cameraState;
         this.micPermitted = micPermitted;
@@ -168,7 +168,7 @@ public final class VoiceCheckCard implements N2.f_2 {
         composer.p(false);
         R0_2.b(action3, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.a, 10), HearingTheme.colorLightPink, HearingTheme.colorGreen, 0, 0.0f, null, composer, 54);
         composer.Q(-1279374193);
-        c0_2 flagState = this.recordingFlag;
+        MutableState flagState = this.recordingFlag;
         // An empty recordingFlag shows nothing. Otherwise the text is drawn in colorCream, unless
         // the W2.i_2.O check with ⚠ or the W2.b_2.Q check with ❌ succeeds, which switches it to
         // colorSoftRed.
@@ -176,7 +176,7 @@ public final class VoiceCheckCard implements N2.f_2 {
             n1_2.b((String) flagState.getValue(), null, (!W2.i_2.O((String) flagState.getValue(), "⚠") && !W2.b_2.Q((String) flagState.getValue(), "❌")) ? HearingTheme.colorCream : HearingTheme.colorSoftRed, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         }
         composer.p(false);
-        c0_2 playback = this.playbackState;
+        MutableState playback = this.playbackState;
         // The play card appears only when playbackState holds a non-null short[]. Its ActionRunner
         // gets appScope, 2 and playbackState, and is rebuilt under the same rule as the record
         // action.

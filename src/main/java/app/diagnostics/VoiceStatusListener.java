@@ -4,15 +4,14 @@
  */
 package app.diagnostics;
 
-import D0.c0_2;
-
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 public final class VoiceStatusListener extends F.h_2 {
-    public final c0_2 statusText;
+    public final MutableState statusText;
 
-    public VoiceStatusListener(c0_2 statusText) {
+    public VoiceStatusListener(MutableState statusText) {
         this.statusText = statusText;
     }
 

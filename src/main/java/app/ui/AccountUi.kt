@@ -10,6 +10,7 @@ import app.ui.screens.ActiveSubscription
 import app.ui.screens.AppContextHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import androidx.compose.runtime.MutableState
 
 /** The application context the header and pricing gate read; null before the app has set it. */
 object HeaderState {
@@ -45,7 +46,7 @@ fun SectionCard(modifier: Any?, color: Long, content: L0.b_2, composer: D0.p_2, 
 }
 
 /** Clears the parked action without running it. */
-class DismissAction(@JvmField val state: D0.c0_2, @JvmField val code: Int) : N2.a_2 {
+class DismissAction(@JvmField val state: MutableState<Any?>, @JvmField val code: Int) : N2.a_2 {
     override fun b(): Any {
         state.value = null
         return Unit
@@ -53,7 +54,7 @@ class DismissAction(@JvmField val state: D0.c0_2, @JvmField val code: Int) : N2.
 }
 
 /** Clears the parked action and runs it. */
-class ConfirmAction(@JvmField val action: N2.a_2, @JvmField val state: D0.c0_2, @JvmField val code: Int) : N2.a_2 {
+class ConfirmAction(@JvmField val action: N2.a_2, @JvmField val state: MutableState<Any?>, @JvmField val code: Int) : N2.a_2 {
     override fun b(): Any {
         state.value = null
         action.b()
@@ -130,17 +131,17 @@ class SubscriptionInfoContent(@JvmField val code: Int, @JvmField val subscriptio
  */
 class SettingsCardContent private constructor(
     @JvmField val model: ScreenModel?,
-    @JvmField val textState: D0.c0_2?,
-    @JvmField val valueState: D0.c0_2,
-    @JvmField val flagState: D0.c0_2,
-    @JvmField val pendingActionState: D0.c0_2,
+    @JvmField val textState: MutableState<Any?>?,
+    @JvmField val valueState: MutableState<Any?>,
+    @JvmField val flagState: MutableState<Any?>,
+    @JvmField val pendingActionState: MutableState<Any?>,
     @JvmField val context: Context,
     @JvmField val scope: CoroutineScope
 ) : N2.f_2 {
-    constructor(s: ScreenModel, scope: CoroutineScope, context: Context, flagState: D0.c0_2, valueState: D0.c0_2, pendingActionState: D0.c0_2) :
+    constructor(s: ScreenModel, scope: CoroutineScope, context: Context, flagState: MutableState<Any?>, valueState: MutableState<Any?>, pendingActionState: MutableState<Any?>) :
         this(s, null, valueState, flagState, pendingActionState, context, scope)
 
-    constructor(textState: D0.c0_2, valueState: D0.c0_2, flagState: D0.c0_2, pendingActionState: D0.c0_2, context: Context, scope: CoroutineScope) :
+    constructor(textState: MutableState<Any?>, valueState: MutableState<Any?>, flagState: MutableState<Any?>, pendingActionState: MutableState<Any?>, context: Context, scope: CoroutineScope) :
         this(null, textState, valueState, flagState, pendingActionState, context, scope)
 
     override fun e(a: Any?, b: Any?, c: Any?): Any {

@@ -54,6 +54,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import androidx.compose.runtime.MutableState
 
 /**
  * Splits the Long into high and low 32-bit halves, reads each as float bits, halves both and
@@ -614,13 +615,13 @@ fun AccountScreen(s: ScreenModel, composer: D0.p_2, changed: Int) {
             textValue = D0.d_2.H("", policy)
             composer.a0(textValue)
         }
-        val textState = textValue as D0.c0_2
+        val textState = textValue as MutableState<Any?>
         var flagValue = l2.W_2.b(composer, false, 1367710480)
         if (flagValue === empty) {
             flagValue = D0.d_2.H(false, policy)
             composer.a0(flagValue)
         }
-        val flagState = flagValue as D0.c0_2
+        val flagState = flagValue as MutableState<Any?>
         var savedValue = l2.W_2.b(composer, false, 1367712083)
         if (savedValue === empty) {
             // s.savedValue only seeds this state on the first composition; later changes to
@@ -628,7 +629,7 @@ fun AccountScreen(s: ScreenModel, composer: D0.p_2, changed: Int) {
             savedValue = D0.d_2.H(s.savedValue, policy)
             composer.a0(savedValue)
         }
-        val valueState = savedValue as D0.c0_2
+        val valueState = savedValue as MutableState<Any?>
         var idValue = l2.W_2.b(composer, false, 1367713742)
         if (idValue === empty) {
             // The installation ID is read once and cached in its slot, so the card keeps showing
@@ -642,7 +643,7 @@ fun AccountScreen(s: ScreenModel, composer: D0.p_2, changed: Int) {
             pendingValue = D0.d_2.H(null, policy)
             composer.a0(pendingValue)
         }
-        val pendingActionState = pendingValue as D0.c0_2
+        val pendingActionState = pendingValue as MutableState<Any?>
         composer.p(false)
         // checkPricingAndRun parks an action in this state. While it is non-null, both callbacks
         // are built here.
@@ -1091,7 +1092,7 @@ fun packFloats(val1: Float, val2: Float): Long {
  * customer phone is saved. In that case the action is parked in pendingAction for AccountScreen to
  * confirm or dismiss.
  */
-fun checkPricingAndRun(pendingAction: D0.c0_2, action: N2.a_2) {
+fun checkPricingAndRun(pendingAction: MutableState<Any?>, action: N2.a_2) {
     if (HeaderState.appContext != null) {
         // A missing preference, a failed decode, a missing key or any value other than "all" or
         // "paid" all end up as "off".
@@ -1451,14 +1452,14 @@ fun coerceIn(value: Float, range: T2.a_2): Comparable<*> {
  * Keeps a false Boolean state in one slot and an l0.f_2 effect for the source in the next, and
  * runs the effect through D0.d_2.e keyed on interactionSource.
  */
-fun collectInteractionAsState(interactionSource: l0.j_2, composer: D0.p_2, changed: Int): D0.c0_2 {
+fun collectInteractionAsState(interactionSource: l0.j_2, composer: D0.p_2, changed: Int): MutableState<Any?> {
     var stateValue = composer.G()
     val empty = D0.l_2.a
     if (stateValue === empty) {
         stateValue = D0.d_2.H(false, D0.W_2.l)
         composer.a0(stateValue)
     }
-    val state = stateValue as D0.c0_2
+    val state = stateValue as MutableState<Any?>
     // The effect is rebuilt when the bits of changed masked by 6 equal 4. Otherwise, when the
     // masked-and-xored bits exceed 4, it is rebuilt if composer.f reports a different source.
     val sourceChanged = (((changed and 0xe) xor 6) > 4 && composer.f(interactionSource)) || (changed and 6) == 4

@@ -17,6 +17,7 @@ import com.dalsano.checker.MainActivity;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ActionRunner implements N2.a_2 {
     public final int caseIndex;
@@ -42,7 +43,7 @@ public final class ActionRunner implements N2.a_2 {
                 // Reads the current string from the state and passes it to Intrinsics.checkNotNull. It then
                 // writes back the key found for it, so the same state serves as both input and
                 // output.
-                D0.c0_2 state = (D0.c0_2) argument;
+                MutableState state = (MutableState) argument;
                 String str = (String) state.getValue();
                 Intrinsics.checkNotNull(str);
                 state.setValue(MainActivity.findReportKey((MainActivity) target, str));
@@ -53,7 +54,7 @@ public final class ActionRunner implements N2.a_2 {
                 e3.d_2 emptyContext = e3.d_2.i;
                 // The routine receives the same state object. X2.w_2.n starts it on target with
                 // e3.d_2.i and the value 2.
-                PlaybackRoutine routine = new PlaybackRoutine((D0.c0_2) argument, null);
+                PlaybackRoutine routine = new PlaybackRoutine((MutableState) argument, null);
                 X2.w_2.n((c3.c_2) target, emptyContext, routine, 2);
                 return unit;
         }

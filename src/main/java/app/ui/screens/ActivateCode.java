@@ -8,11 +8,12 @@ package app.ui.screens;
 
 import org.json.JSONObject;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ActivateCode extends H2.j_2 implements N2.e_2 {
-    public final D0.c0_2 codeState;
+    public final MutableState codeState;
 
-    public ActivateCode(D0.c0_2 codeState, F2.d_2 completion) {
+    public ActivateCode(MutableState codeState, F2.d_2 completion) {
         super(2, completion);
         this.codeState = codeState;
     }

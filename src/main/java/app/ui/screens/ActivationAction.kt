@@ -5,17 +5,17 @@
 package app.ui.screens
 
 import android.content.Context
-import androidx.compose.runtime.MutableState as MutableLiveData
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ActivationAction(
     private val appContext: Context,
-    private val keyState: MutableLiveData<String>,
-    private val loading: MutableLiveData<Boolean>,
-    private val message: MutableLiveData<String>,
+    private val keyState: MutableState<String>,
+    private val loading: MutableState<Boolean>,
+    private val message: MutableState<String>,
 ) {
-    @Suppress("UNCHECKED_CAST") constructor(c: Context, s: Any?, l: Any?, m: Any?, k: Any?) : this(c, s as MutableLiveData<String>, l as MutableLiveData<Boolean>, m as MutableLiveData<String>)
+    @Suppress("UNCHECKED_CAST") constructor(c: Context, s: Any?, l: Any?, m: Any?, k: Any?) : this(c, s as MutableState<String>, l as MutableState<Boolean>, m as MutableState<String>)
     suspend fun run() {
         val result = withContext(Dispatchers.IO) {
             // keyState must hold a value. A null throws inside the IO block and reaches the caller

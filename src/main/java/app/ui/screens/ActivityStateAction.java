@@ -6,13 +6,14 @@ package app.ui.screens;
 
 import com.dalsano.checker.MainActivity;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ActivityStateAction implements N2.a_2 {
     public final MainActivity activity;
     public final int kind;
-    public final D0.c0_2 state;
+    public final MutableState state;
 
-    public ActivityStateAction(MainActivity activity, int kind, D0.c0_2 state) {
+    public ActivityStateAction(MainActivity activity, int kind, MutableState state) {
         this.activity = activity;
         this.kind = kind;
         this.state = state;

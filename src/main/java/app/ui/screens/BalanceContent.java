@@ -1,7 +1,7 @@
 /*
  * Renders one of four composable bodies, chosen by changedFlags, each reading info and removalCue
  * as case-specific types. Case 0 shows a row of text from a ViewModelState trial flag and a
- * String. Case 1 shows a T0_2.f control whose enabled state is the negation of a D0.c0_2 Boolean.
+ * String. Case 1 shows a T0_2.f control whose enabled state is the negation of a MutableState Boolean.
  * Case 2 shows a button whose click action is OpenLinkAction or MarkSeenAction, depending on
  * whether the subscription link is blank. Any other value lays out a TestItem with a TestStatus
  * label colored by status. Each case tests the changed bits first and returns Unit.INSTANCE.
@@ -16,6 +16,7 @@ import A0.p1_2;
 import android.content.Context;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class BalanceContent implements N2.e_2 {
     public final int changedFlags;
@@ -89,9 +90,9 @@ public final class BalanceContent implements N2.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // Unboxing the state value throws NullPointerException if the D0.c0_2
+                        // Unboxing the state value throws NullPointerException if the MutableState
                         // holds null; a true value disables the control.
-                        boolean enabled = !(Boolean) ((D0.c0_2) extra).getValue();
+                        boolean enabled = !(Boolean) ((MutableState) extra).getValue();
                         L0.b_2 content = AboutComposables.cachedButtonsBlock;
                         T0_2.f((N2.a_2) captured, null, enabled, null, null, null, content, composer, 805306368, 506);
                     }

@@ -16,6 +16,7 @@ import com.dalsano.checker.MainActivity;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Keeps no state beyond its two final fields. Each case casts payload without an instanceof check,
@@ -30,7 +31,7 @@ public final class ChecklistContent implements N2.e_2 {
     public final int kind;
 
     /**
-     * Holds a D0.c0_2 with a Boolean for kind 0, a LockedSubscription that may be null for kind 1,
+     * Holds a MutableState with a Boolean for kind 0, a LockedSubscription that may be null for kind 1,
      * an UpdateInfo for kind 2 and a MainActivity for any other kind.
      */
     public final Object payload;
@@ -56,7 +57,7 @@ public final class ChecklistContent implements N2.e_2 {
                 } else {
                     // A true state picks the confirmation-code prompt and false picks the one-time
                     // details heading. The value is unboxed, so a state holding null would throw.
-                    n1_2.b(((Boolean) ((D0.c0_2) target).getValue()).booleanValue() ? "اكتب كود التأكيد" : "بياناتك — مرة واحدة بس", null, Dimens.accentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    n1_2.b(((Boolean) ((MutableState) target).getValue()).booleanValue() ? "اكتب كود التأكيد" : "بياناتك — مرة واحدة بس", null, Dimens.accentColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 break;
             case 1:
@@ -198,7 +199,7 @@ public final class ChecklistContent implements N2.e_2 {
                     composer4.p(false);
                     // selectedTab is later read as a Number tab index, and activeTest as a String
                     // compared against "screen" and "touch".
-                    D0.c0_2 selectedTab = (D0.c0_2) F.h_2.R(tabInputs, null, tabFactory, composer4, 3072, 6);
+                    MutableState selectedTab = (MutableState) F.h_2.R(tabInputs, null, tabFactory, composer4, 3072, 6);
                     Object[] testInputs = new Object[0];
                     composer4.Q(-1160767960);
                     Object testInitializer = composer4.G();
@@ -208,7 +209,7 @@ public final class ChecklistContent implements N2.e_2 {
                     }
                     N2.a_2 testFactory = (N2.a_2) testInitializer;
                     composer4.p(false);
-                    D0.c0_2 activeTest = (D0.c0_2) F.h_2.R(testInputs, null, testFactory, composer4, 3072, 6);
+                    MutableState activeTest = (MutableState) F.h_2.R(testInputs, null, testFactory, composer4, 3072, 6);
                     composer4.Q(-1160766287);
                     // Only the names "screen" and "touch" replace the tabs with
                     // DiagnosticsScreens.TestScreen; any other value falls to the tabbed branch.

@@ -2,7 +2,7 @@
  * Click handler with two behaviours chosen by kind. Kinds 0 and 1 wrap text in an x1.f_2, pass it
  * to target cast to p1.g_2, and show a short notice through UiComponents.runOnMain with extra as
  * the Context. Any other kind looks up a key for text with MainActivity.findReportKey and stores
- * it in extra, a D0.c0_2.
+ * it in extra, a MutableState.
  */
 package app.ui.screens;
 
@@ -10,6 +10,7 @@ import android.content.Context;
 
 import com.dalsano.checker.MainActivity;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ClipboardAction implements N2.a_2 {
     public final int kind;
@@ -48,7 +49,7 @@ public final class ClipboardAction implements N2.a_2 {
             default:
                 {
                     String key = MainActivity.findReportKey((MainActivity) target, text);
-                    ((D0.c0_2) extra).setValue(key);
+                    ((MutableState) extra).setValue(key);
                     return Unit.INSTANCE;
                 }
         }

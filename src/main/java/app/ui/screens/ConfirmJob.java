@@ -5,14 +5,15 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ConfirmJob extends H2.j_2 implements N2.e_2 {
     public final N2.a_2 onSuccess;
-    public final D0.c0_2 codeState;
-    public final D0.c0_2 busyState;
-    public final D0.c0_2 errorState;
+    public final MutableState codeState;
+    public final MutableState busyState;
+    public final MutableState errorState;
 
-    public ConfirmJob(N2.a_2 onSuccess, D0.c0_2 codeState, D0.c0_2 busyState, D0.c0_2 errorState, F2.d_2 continuation) {
+    public ConfirmJob(N2.a_2 onSuccess, MutableState codeState, MutableState busyState, MutableState errorState, F2.d_2 continuation) {
         this.onSuccess = onSuccess;
         this.codeState = codeState;
         this.busyState = busyState;

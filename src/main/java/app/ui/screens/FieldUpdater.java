@@ -6,13 +6,14 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class FieldUpdater implements N2.c_2 {
   public final int kind;
-  public final D0.c0_2 inputState;
-  public final D0.c0_2 resultState;
+  public final MutableState inputState;
+  public final MutableState resultState;
 
-  public FieldUpdater(D0.c0_2 inputState, D0.c0_2 resultState, int i) {
+  public FieldUpdater(MutableState inputState, MutableState resultState, int i) {
     this.kind = i;
     this.inputState = inputState;
     this.resultState = resultState;

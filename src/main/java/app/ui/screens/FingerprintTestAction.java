@@ -9,14 +9,15 @@ import android.os.CancellationSignal;
 
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class FingerprintTestAction implements N2.a_2 {
     public final int kind;
     /** The message shown under the card; "✅" at its start marks success. */
-    public final D0.c0_2 message;
+    public final MutableState message;
     public final Context context;
 
-    public FingerprintTestAction(int kind, D0.c0_2 message, Context context) {
+    public FingerprintTestAction(int kind, MutableState message, Context context) {
         this.kind = kind;
         this.message = message;
         this.context = context;

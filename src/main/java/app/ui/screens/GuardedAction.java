@@ -1,5 +1,5 @@
 /*
- * Wraps a no-argument action with a D0.c0_2 state, and kind decides how the two interact. Kind 0
+ * Wraps a no-argument action with a MutableState state, and kind decides how the two interact. Kind 0
  * sets the state to null first and then always runs the action. Any other kind runs the action
  * only while the state reads false, so a true value blocks the call.
  */
@@ -7,13 +7,14 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class GuardedAction implements Function0 {
     public final int kind;
     public final Function0 inner;
-    public final D0.c0_2 state;
+    public final MutableState state;
 
-    public GuardedAction(Function0 inner, D0.c0_2 busy, int i) {
+    public GuardedAction(Function0 inner, MutableState busy, int i) {
         this.kind = i;
         this.inner = inner;
         this.state = busy;
@@ -23,13 +24,13 @@ public final class GuardedAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                D0.c0_2 busy = this.state;
+                MutableState busy = this.state;
                 busy.setValue(null);
                 Function0 action = this.inner;
                 action.invoke();
                 return Unit.INSTANCE;
             default:
-                D0.c0_2 busy2 = this.state;
+                MutableState busy2 = this.state;
                 // The value must be a non-null Boolean here, because unboxing null throws.
                 if (!((Boolean) busy2.getValue())) {
                     Function0 action2 = this.inner;

@@ -12,7 +12,6 @@ import A0.n1_2;
 import A0.o1_2;
 import A0.p1_2;
 
-import D0.S0_2;
 import D0.T0_2;
 
 import android.content.Context;
@@ -25,6 +24,8 @@ import app.diagnostics.CheckCatalog;
 import app.diagnostics.DiagnosticsScreens;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class MessageScreen implements N2.e_2 {
     /**
@@ -42,14 +43,14 @@ public final class MessageScreen implements N2.e_2 {
      * it is a state whose String value, possibly null, selects the screen and is handed to the
      * actions built in f.
      */
-    public final D0.c0_2 valueState;
+    public final MutableState valueState;
     /**
      * For kind 0 this is the Context used by the open action. For kind 1 it is a state whose
      * numeric value 1 shows the splash screen.
      */
     public final Object extra;
 
-    public MessageScreen(Message msg, D0.c0_2 bodyExpanded, Context ctx) {
+    public MessageScreen(Message msg, MutableState bodyExpanded, Context ctx) {
         this.kind = 0;
         this.data = msg;
         this.valueState = bodyExpanded;
@@ -60,7 +61,7 @@ public final class MessageScreen implements N2.e_2 {
      * The activity goes into data and the third argument into extra, so the field order differs
      * from the parameter order.
      */
-    public MessageScreen(D0.c0_2 dialogTool, MainActivity activity, D0.c0_2 diagVisible) {
+    public MessageScreen(MutableState dialogTool, MainActivity activity, MutableState diagVisible) {
         this.kind = 1;
         this.valueState = dialogTool;
         this.data = activity;
@@ -74,7 +75,7 @@ public final class MessageScreen implements N2.e_2 {
         // Whenever a slot read by composer.G() equals this marker, a new action is created and
         // stored with composer.a0.
         D0.W_2 empty = D0.l_2.a;
-        D0.c0_2 valueState = this.valueState;
+        MutableState valueState = this.valueState;
         Object extra = this.extra;
         switch (kind) {
             case 0:
@@ -156,7 +157,7 @@ public final class MessageScreen implements N2.e_2 {
                                 : title;
                         long titleColor = HearingTheme.accent;
                         C1.u_2 bold = C1.u_2.n;
-                        S0_2 expanded = valueState;
+                        State expanded = valueState;
                         // The shared Boolean state picks 3 instead of 1 in this int argument, and
                         // 20 instead of 2 for the body below. Both texts therefore react to the
                         // one state.
@@ -242,7 +243,7 @@ public final class MessageScreen implements N2.e_2 {
                     // composer.x() lead only to composer.L().
                     if ((3 & ((Number) changedObj).intValue()) == 2 && composer2.x()) {
                         composer2.L();
-                    } else if (((Number) ((D0.c0_2) extra).getValue()).intValue() == 1) {
+                    } else if (((Number) ((MutableState) extra).getValue()).intValue() == 1) {
                         composer2.Q(-1278800496);
                         UiComponents.splashScreen(null, composer2, 0);
                         composer2.p(false);

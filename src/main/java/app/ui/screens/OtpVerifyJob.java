@@ -12,11 +12,12 @@ import java.util.ArrayList;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class OtpVerifyJob extends H2.j_2 implements N2.e_2 {
-    public final D0.c0_2 otpState;
+    public final MutableState otpState;
 
-    public OtpVerifyJob(D0.c0_2 mutableLiveData, F2.d_2 continuation) {
+    public OtpVerifyJob(MutableState mutableLiveData, F2.d_2 continuation) {
         this.otpState = mutableLiveData;
         super(2, continuation);
     }

@@ -7,15 +7,16 @@ package app.ui.screens;
 
 import java.util.List;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class PagerContentLambda implements N2.e_2 {
     public final List items;
     public final LockedSubscription lockedSubscription;
-    public final D0.c0_2 mutableLiveData;
+    public final MutableState mutableLiveData;
     public final int selectedIndex;
     public final N2.c_2 onSelect;
 
-    public PagerContentLambda(List items, LockedSubscription lockedSubscription, D0.c0_2 mutableLiveData, int selectedIndex, N2.c_2 onSelect) {
+    public PagerContentLambda(List items, LockedSubscription lockedSubscription, MutableState mutableLiveData, int selectedIndex, N2.c_2 onSelect) {
         this.items = items;
         this.lockedSubscription = lockedSubscription;
         this.mutableLiveData = mutableLiveData;

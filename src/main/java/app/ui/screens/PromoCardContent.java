@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.diagnostics.DiagnosticsScreens;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 // kind 0: paid-app promo card, kind 1: activation code card, kind 2: sensor readings card
 public final class PromoCardContent implements N2.f_2 {
@@ -37,15 +38,15 @@ public final class PromoCardContent implements N2.f_2 {
    * threshold.
    */
   public final Object target;
-  public final D0.c0_2 valueState;
-  public final D0.c0_2 textState;
-  public final D0.c0_2 flagState;
+  public final MutableState valueState;
+  public final MutableState textState;
+  public final MutableState flagState;
 
   /**
    * Kind 0: valueState is the busy flag for starting the trial, while textState and flagState are
    * only passed on to the trial LaunchAction.
    */
-  public PromoCardContent(LockedSubscription lockedSubscription, c3.c_2 appScope, Context context, D0.c0_2 valueState, D0.c0_2 textState, D0.c0_2 flagState) {
+  public PromoCardContent(LockedSubscription lockedSubscription, c3.c_2 appScope, Context context, MutableState valueState, MutableState textState, MutableState flagState) {
     this.kind = 0;
     this.payload = lockedSubscription;
     this.target = appScope;
@@ -59,7 +60,7 @@ public final class PromoCardContent implements N2.f_2 {
    * Kind 1: valueState holds the typed code, textState the error message and flagState the busy
    * flag; payload is handed on untouched to TrialLaunchAction.
    */
-  public PromoCardContent(D0.c0_2 valueState, D0.c0_2 textState, D0.c0_2 flagState, D0.c0_2 payload, Context context, c3.c_2 appScope) {
+  public PromoCardContent(MutableState valueState, MutableState textState, MutableState flagState, MutableState payload, Context context, c3.c_2 appScope) {
     this.kind = 1;
     this.target = appScope;
     this.context = context;
@@ -73,7 +74,7 @@ public final class PromoCardContent implements N2.f_2 {
    * Kind 2 stores the sensor states in the shared fields: gyroscope in valueState, proximity in
    * textState, light in flagState and compass in context, with the proximity range in target.
    */
-  public PromoCardContent(SensorManager sensorManager, D0.c0_2 gyroscopeState, D0.c0_2 proximityState, D0.f0_2 proximityRange, D0.c0_2 lightState, D0.c0_2 compassState) {
+  public PromoCardContent(SensorManager sensorManager, MutableState gyroscopeState, MutableState proximityState, D0.f0_2 proximityRange, MutableState lightState, MutableState compassState) {
     this.kind = 2;
     this.payload = sensorManager;
     this.valueState = gyroscopeState;
@@ -220,7 +221,7 @@ public final class PromoCardContent implements N2.f_2 {
           boolean invalid = composer.h(appScope) | composer.h((Context) this.context);
           Object onActivate = composer.G();
           if (invalid || onActivate == empty) {
-            onActivate = new TrialLaunchAction(this.flagState, this.valueState, this.textState, (D0.c0_2) this.payload, (Context) this.context, appScope);
+            onActivate = new TrialLaunchAction(this.flagState, this.valueState, this.textState, (MutableState) this.payload, (Context) this.context, appScope);
             composer.a0(onActivate);
           }
           composer.p(false);
@@ -295,7 +296,7 @@ public final class PromoCardContent implements N2.f_2 {
           }
           DiagnosticsScreens.showLabelValueRow("حساس الإضاءة", light, composer, 6);
           if (sm.getDefaultSensor(2) != null) {
-            float[] magVals = (float[]) ((D0.c0_2) this.context).getValue();
+            float[] magVals = (float[]) ((MutableState) this.context).getValue();
             if (magVals != null) {
               // atan2 of the first two magnetic components gives -180 to 180 degrees, and adding
               // 360 then taking modulo 360 maps it to 0 to 359; for example [-1, 0] gives -90,

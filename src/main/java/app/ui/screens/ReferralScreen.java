@@ -2,7 +2,7 @@
  * Draws a scrolling column for a referral form whose content depends on the showCodeEntry state.
  * When it is true, the form shows one numeric code field; otherwise it shows a hint line, the
  * name, WhatsApp and email fields, a reminders checkbox row and a notes field. Each field reads
- * its value from one of the D0.c0_2 states held here. Each field writes back through a
+ * its value from one of the MutableState states held here. Each field writes back through a
  * FieldChangeCallback or CheckedChangeCallback, created only when composer.G() returns the
  * D0.l_2.a marker. Below either branch statusMessage is drawn when non-empty. Every composer.Q
  * call is paired with a later p(false), and every composer.U call with a later p(true); changing
@@ -14,12 +14,13 @@ import A0.n1_2;
 import A0.o1_2;
 import A0.p1_2;
 
-import D0.S0_2;
 import D0.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Implements N2.e_2 through the two-argument f. All nine constructor arguments are kept as final
@@ -35,26 +36,26 @@ public final class ReferralScreen implements N2.e_2 {
      * Boolean state that picks the branch in f; it is read a second time when colouring the status
      * message.
      */
-    public final D0.c0_2 showCodeEntry;
+    public final MutableState showCodeEntry;
     /**
      * String state shown in the code field, which only exists while showCodeEntry is true.
      */
-    public final D0.c0_2 code;
+    public final MutableState code;
     /**
      * String state whose length decides whether a message line is drawn; it is also handed to
      * every FieldChangeCallback built here.
      */
-    public final D0.c0_2 statusMessage;
-    public final D0.c0_2 name;
-    public final D0.c0_2 whatsappNumber;
-    public final D0.c0_2 email;
+    public final MutableState statusMessage;
+    public final MutableState name;
+    public final MutableState whatsappNumber;
+    public final MutableState email;
     /**
      * Boolean state shown by the checkbox and written through a CheckedChangeCallback with tag 0.
      */
-    public final D0.c0_2 whatsappReminders;
-    public final D0.c0_2 notes;
+    public final MutableState whatsappReminders;
+    public final MutableState notes;
 
-    public ReferralScreen(device.info.I_2 textStyle, D0.c0_2 showCodeEntry, D0.c0_2 code, D0.c0_2 statusMessage, D0.c0_2 name, D0.c0_2 whatsappNumber, D0.c0_2 email, D0.c0_2 whatsappReminders, D0.c0_2 notes) {
+    public ReferralScreen(device.info.I_2 textStyle, MutableState showCodeEntry, MutableState code, MutableState statusMessage, MutableState name, MutableState whatsappNumber, MutableState email, MutableState whatsappReminders, MutableState notes) {
         this.textStyle = textStyle;
         this.showCodeEntry = showCodeEntry;
         this.code = code;
@@ -107,16 +108,16 @@ public final class ReferralScreen implements N2.e_2 {
             }
             o1.h_2 setModifier = o1.i_2.c;
             D0.d_2.O(composer, setModifier, columnModifier);
-            S0_2 codeEntry = showCodeEntry;
+            State codeEntry = showCodeEntry;
             // Read once to choose the branch; the message colour reads codeEntry again instead of
             // reusing this value.
             boolean codeEntryShown = (Boolean) codeEntry.getValue();
             D0.W_2 emptySlot = D0.l_2.a;
             device.info.I_2 style = this.textStyle;
-            D0.c0_2 message = this.statusMessage;
+            MutableState message = this.statusMessage;
             if (codeEntryShown) {
                 composer.Q(-1180968446);
-                D0.c0_2 codeState = code;
+                MutableState codeState = code;
                 String codeValue = (String) codeState.getValue();
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 // The code field passes s0.T_2(3, 123) as its keyboard argument. WhatsApp uses 4
@@ -148,7 +149,7 @@ public final class ReferralScreen implements N2.e_2 {
                 // read through composer.k(p1_2.a).
                 n1_2.b("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643 \u0648\u0631\u0642\u0645 \u0627\u0644\u0648\u0627\u062a\u0633\u0627\u0628 \u0628\u062a\u0627\u0639\u0643. \u0628\u0646\u0633\u062a\u062e\u062f\u0645\u0647\u0645 \u0641\u064a \u0627\u0644\u062a\u0641\u0639\u064a\u0644\u060c \u0648\u0639\u0634\u0627\u0646 \u0646\u0646\u0628\u0647\u0643 \u0642\u0628\u0644 \u0645\u0627 \u0627\u0634\u062a\u0631\u0627\u0643\u0643 \u064a\u062e\u0644\u0635. \u0645\u0634 \u0647\u0646\u062f\u064a\u0647\u0645 \u0644\u0623\u064a \u062d\u062f.",
                         null, hintColor, 0L, null, null, 0L, 0L, 0, false, 0, 0, ((o1_2) composer.k(typographyLocal)).l, composer, 390, 0, 65530);
-                D0.c0_2 nameState = this.name;
+                MutableState nameState = this.name;
                 String nameValue = (String) nameState.getValue();
                 composer.Q(377563146);
                 Object nameCallback = composer.G();
@@ -163,7 +164,7 @@ public final class ReferralScreen implements N2.e_2 {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                 A0.E0_2.a(nameValue, onNameChange, fillWidth, false, null, AboutComposables.cachedOutlinedButtonBlock, null, null, null, null, true, 0, 0, null, null, composer,
                         1573296, 12582912, 0, 8257464);
-                D0.c0_2 whatsappState = whatsappNumber;
+                MutableState whatsappState = whatsappNumber;
                 String whatsappValue = (String) whatsappState.getValue();
                 s0.T_2 phoneKeyboard = new s0.T_2(4, 123);
                 composer.Q(377567659);
@@ -178,7 +179,7 @@ public final class ReferralScreen implements N2.e_2 {
                 // its first trailing int is 14156208, where the other fields use 1573296.
                 A0.E0_2.a(whatsappValue, onWhatsappChange, fillWidth, false, style, AboutComposables.cachedIconButtonBlock, AboutComposables.cachedTzCardBlock, null, phoneKeyboard, null, true, 0, 0, null, null, composer, 14156208,
                         12779520, 0, 8224536);
-                D0.c0_2 emailState = this.email;
+                MutableState emailState = this.email;
                 String emailValue = (String) emailState.getValue();
                 s0.T_2 emailKeyboard = new s0.T_2(6, 123);
                 composer.Q(377577995);
@@ -210,7 +211,7 @@ public final class ReferralScreen implements N2.e_2 {
                     A.t_2.o(rowHash, composer, rowHash, setHash);
                 }
                 D0.d_2.O(composer, setModifier, rowModifier);
-                D0.c0_2 remindersState = whatsappReminders;
+                MutableState remindersState = whatsappReminders;
                 boolean remindersOn = (Boolean) remindersState.getValue();
                 composer.Q(-273004323);
                 Object remindersCallback = composer.G();
@@ -269,7 +270,7 @@ public final class ReferralScreen implements N2.e_2 {
                 // Pairs with the row's composer.U(), so the notes field that follows comes after
                 // the row rather than inside it.
                 composer.p(true);
-                D0.c0_2 notesState = this.notes;
+                MutableState notesState = this.notes;
                 String notesValue = (String) notesState.getValue();
                 composer.Q(377597740);
                 Object notesCallback = composer.G();

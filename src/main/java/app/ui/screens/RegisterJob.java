@@ -5,15 +5,16 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class RegisterJob extends H2.j_2 implements N2.e_2 {
     public final String deviceTag;
-    public final D0.c0_2 nameState;
-    public final D0.c0_2 phoneState;
-    public final D0.c0_2 termsState;
-    public final D0.c0_2 emailState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState termsState;
+    public final MutableState emailState;
 
-    public RegisterJob(String str, D0.c0_2 mutableLiveData, D0.c0_2 mutableLiveData2, D0.c0_2 mutableLiveData3, D0.c0_2 mutableLiveData4, F2.d_2 continuation) {
+    public RegisterJob(String str, MutableState mutableLiveData, MutableState mutableLiveData2, MutableState mutableLiveData3, MutableState mutableLiveData4, F2.d_2 continuation) {
         this.deviceTag = str;
         this.nameState = mutableLiveData;
         this.phoneState = mutableLiveData2;
@@ -30,8 +31,8 @@ public final class RegisterJob extends H2.j_2 implements N2.e_2 {
 
     @Override
     public final F2.d_2 i(F2.d_2 continuation, Object obj) {
-        D0.c0_2 mutableLiveData = this.termsState;
-        D0.c0_2 mutableLiveData2 = this.emailState;
+        MutableState mutableLiveData = this.termsState;
+        MutableState mutableLiveData2 = this.emailState;
         return new RegisterJob(this.deviceTag, this.nameState, this.phoneState, mutableLiveData, mutableLiveData2, continuation);
     }
 

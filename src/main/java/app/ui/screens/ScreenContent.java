@@ -18,6 +18,7 @@ import android.content.Context;
 import views.ResultViews;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenContent implements N2.f_2 {
     public final int kind;
@@ -26,13 +27,13 @@ public final class ScreenContent implements N2.f_2 {
      */
     public final Object first;
     /**
-     * Kind 0: the String that is shown, copied and sent to chat. Kind 1: a D0.c0_2 holding an int.
+     * Kind 0: the String that is shown, copied and sent to chat. Kind 1: a MutableState holding an int.
      * Other kinds: an L0.b_2 used when there is no result.
      */
     public final Object second;
     /**
-     * Kind 0: the p1.e0_2 given to the copy handler. Kind 1: a D0.c0_2 given to StateUpdateAction.
-     * Other kinds: a D0.c0_2 holding the Boolean loading flag.
+     * Kind 0: the p1.e0_2 given to the copy handler. Kind 1: a MutableState given to StateUpdateAction.
+     * Other kinds: a MutableState holding the Boolean loading flag.
      */
     public final Object third;
 
@@ -159,7 +160,7 @@ public final class ScreenContent implements N2.f_2 {
                                 : "",
                                 "\u0625\u0646\u062a \u064a\u0648\u0635\u0644\u0643 \u0643\u0648\u062f \u0623\u0633\u0628\u0648\u0639 \u0628\u0628\u0644\u0627\u0634 \u0639\u0644\u0649 \u0648\u0627\u062a\u0633\u0627\u0628 \u0644\u0645\u0627 \u064a\u0634\u062a\u0631\u064a \u0648\u064a\u0641\u0639\u0651\u0644."),
                                 0L, composer, 0, 2);
-                        int refState = ((Number) ((D0.c0_2) second).getValue()).intValue();
+                        int refState = ((Number) ((MutableState) second).getValue()).intValue();
                         D0.W_2 empty = D0.l_2.a;
                         // The saved code and share button appear only when the int in second is 0
                         // or more and ref_link is non-empty; a null link counts as empty. In every
@@ -202,7 +203,7 @@ public final class ScreenContent implements N2.f_2 {
                         // This handler is keyed on nothing, so it is built only while the slot
                         // holds D0.l_2.a and is then reused.
                         if (requestAction == empty) {
-                            requestAction = new StateUpdateAction((D0.c0_2) third, 2);
+                            requestAction = new StateUpdateAction((MutableState) third, 2);
                             composer.a0(requestAction);
                         }
                         N2.a_2 onRequest = (N2.a_2) requestAction;
@@ -253,7 +254,7 @@ public final class ScreenContent implements N2.f_2 {
                         D0.d_2.O(composer, o1.i_2.c, materialized);
                         // Loading comes first: while third holds true, ResultViews.loading is
                         // shown even if first already has a result.
-                        if ((Boolean) ((D0.c0_2) third).getValue()) {
+                        if ((Boolean) ((MutableState) third).getValue()) {
                             composer.Q(-1815065604);
                             ResultViews.loading(0, composer);
                         } else {

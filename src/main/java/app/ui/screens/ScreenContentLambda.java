@@ -16,6 +16,7 @@ import android.content.Context;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ScreenContentLambda implements N2.f_2 {
     /**
@@ -30,7 +31,7 @@ public final class ScreenContentLambda implements N2.f_2 {
     public final int code;
     /**
      * Holds the List of TabItem for kind 0 or the Context for kind 1. Likewise secondary holds the
-     * N2.c_2 selection callback or the D0.c0_2 message state. e casts both according to kind, so
+     * N2.c_2 selection callback or the MutableState message state. e casts both according to kind, so
      * swapping them fails with ClassCastException.
      */
     public final Object primary;
@@ -40,7 +41,7 @@ public final class ScreenContentLambda implements N2.f_2 {
      * Builds the kind 1 card variant. The state passed as secondary is the message that e reads
      * after its switch and hands to FingerprintTestAction.
      */
-    public ScreenContentLambda(int code, D0.c0_2 secondary, Context primary) {
+    public ScreenContentLambda(int code, MutableState secondary, Context primary) {
         this.kind = 1;
         this.code = code;
         this.primary = primary;
@@ -178,7 +179,7 @@ public final class ScreenContentLambda implements N2.f_2 {
                     composer2.L();
                     return Unit.INSTANCE;
                 }
-                D0.c0_2 mutableLiveData = (D0.c0_2) secondary;
+                MutableState mutableLiveData = (MutableState) secondary;
                 Context context = (Context) primary;
                 // The default branch sits between cases 0 and 11 in the source, but Java matches
                 // by value, so every code other than 0, 11 and 12 shows the warning. Each branch

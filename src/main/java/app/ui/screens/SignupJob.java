@@ -6,19 +6,20 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SignupJob extends H2.j_2 implements N2.e_2 {
     public final N2.a_2 onSuccess;
     public final String name;
-    public final D0.c0_2 phoneState;
-    public final D0.c0_2 emailState;
-    public final D0.c0_2 termsState;
-    public final D0.c0_2 referralState;
-    public final D0.c0_2 busyState;
-    public final D0.c0_2 submittingState;
-    public final D0.c0_2 errorState;
+    public final MutableState phoneState;
+    public final MutableState emailState;
+    public final MutableState termsState;
+    public final MutableState referralState;
+    public final MutableState busyState;
+    public final MutableState submittingState;
+    public final MutableState errorState;
 
-    public SignupJob(N2.a_2 onSuccess, String name, D0.c0_2 phoneState, D0.c0_2 emailState, D0.c0_2 termsState, D0.c0_2 referralState, D0.c0_2 busyState, D0.c0_2 submittingState, D0.c0_2 errorState, F2.d_2 continuation) {
+    public SignupJob(N2.a_2 onSuccess, String name, MutableState phoneState, MutableState emailState, MutableState termsState, MutableState referralState, MutableState busyState, MutableState submittingState, MutableState errorState, F2.d_2 continuation) {
         this.onSuccess = onSuccess;
         this.name = name;
         this.phoneState = phoneState;

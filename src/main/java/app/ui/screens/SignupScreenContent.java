@@ -8,27 +8,28 @@ package app.ui.screens;
 
 import A0.T0_2;
 
-import D0.S0_2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 public final class SignupScreenContent implements N2.e_2 {
     public final c3.c_2 scope;
     public final N2.a_2 onSubmit;
-    public final D0.c0_2 busyState;
-    public final D0.c0_2 submittingState;
-    public final D0.c0_2 ageState;
-    public final D0.c0_2 errorState;
-    public final D0.c0_2 nameState;
-    public final D0.c0_2 phoneState;
-    public final D0.c0_2 emailState;
-    public final D0.c0_2 termsState;
-    public final D0.c0_2 referralState;
+    public final MutableState busyState;
+    public final MutableState submittingState;
+    public final MutableState ageState;
+    public final MutableState errorState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState emailState;
+    public final MutableState termsState;
+    public final MutableState referralState;
 
     /**
      * The first two parameters are busyState then submittingState, the reverse of
      * SignupSubmitAction's order, which the construction below follows.
      */
-    public SignupScreenContent(D0.c0_2 mutableLiveData, D0.c0_2 mutableLiveData2, D0.c0_2 mutableLiveData3, D0.c0_2 mutableLiveData4, D0.c0_2 mutableLiveData5, D0.c0_2 mutableLiveData6, D0.c0_2 mutableLiveData7, D0.c0_2 mutableLiveData8, D0.c0_2 mutableLiveData9, N2.a_2 action, c3.c_2 appScope) {
+    public SignupScreenContent(MutableState mutableLiveData, MutableState mutableLiveData2, MutableState mutableLiveData3, MutableState mutableLiveData4, MutableState mutableLiveData5, MutableState mutableLiveData6, MutableState mutableLiveData7, MutableState mutableLiveData8, MutableState mutableLiveData9, N2.a_2 action, c3.c_2 appScope) {
         this.scope = appScope;
         this.onSubmit = action;
         this.busyState = mutableLiveData;
@@ -49,7 +50,7 @@ public final class SignupScreenContent implements N2.e_2 {
             composer.L();
             return Unit.INSTANCE;
         }
-        S0_2 readOnlyState = this.busyState;
+        State readOnlyState = this.busyState;
         // True only while busyState holds false, and it is the third argument to T0_2.f.
         boolean z = !((Boolean) readOnlyState.getValue()).booleanValue();
         composer.Q(1178607967);

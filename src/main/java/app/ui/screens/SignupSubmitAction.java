@@ -10,21 +10,22 @@ package app.ui.screens;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SignupSubmitAction implements N2.a_2 {
     public final c3.c_2 scope;
-    public final D0.c0_2 submittingState;
-    public final D0.c0_2 busyState;
+    public final MutableState submittingState;
+    public final MutableState busyState;
     public final N2.a_2 onSuccess;
-    public final D0.c0_2 ageState;
-    public final D0.c0_2 errorState;
-    public final D0.c0_2 nameState;
-    public final D0.c0_2 phoneState;
-    public final D0.c0_2 emailState;
-    public final D0.c0_2 termsState;
-    public final D0.c0_2 referralState;
+    public final MutableState ageState;
+    public final MutableState errorState;
+    public final MutableState nameState;
+    public final MutableState phoneState;
+    public final MutableState emailState;
+    public final MutableState termsState;
+    public final MutableState referralState;
 
-    public SignupSubmitAction(D0.c0_2 mutableLiveData, D0.c0_2 mutableLiveData2, D0.c0_2 mutableLiveData3, D0.c0_2 mutableLiveData4, D0.c0_2 mutableLiveData5, D0.c0_2 mutableLiveData6, D0.c0_2 mutableLiveData7, D0.c0_2 mutableLiveData8, D0.c0_2 mutableLiveData9, N2.a_2 action, c3.c_2 appScope) {
+    public SignupSubmitAction(MutableState mutableLiveData, MutableState mutableLiveData2, MutableState mutableLiveData3, MutableState mutableLiveData4, MutableState mutableLiveData5, MutableState mutableLiveData6, MutableState mutableLiveData7, MutableState mutableLiveData8, MutableState mutableLiveData9, N2.a_2 action, c3.c_2 appScope) {
         this.scope = appScope;
         this.submittingState = mutableLiveData;
         this.busyState = mutableLiveData2;
@@ -40,14 +41,14 @@ public final class SignupSubmitAction implements N2.a_2 {
 
     @Override // N2.a_2
     public final Object b() {
-        D0.c0_2 mutableLiveData = this.submittingState;
+        MutableState mutableLiveData = this.submittingState;
         // submittingState must hold a non-null Boolean, since unboxing a null throws before either
         // path runs.
         boolean booleanValue = ((Boolean) mutableLiveData.getValue()).booleanValue();
         c3.c_2 appScope = this.scope;
-        D0.c0_2 mutableLiveData2 = this.busyState;
+        MutableState mutableLiveData2 = this.busyState;
         N2.a_2 action = this.onSuccess;
-        D0.c0_2 mutableLiveData3 = this.errorState;
+        MutableState mutableLiveData3 = this.errorState;
         if (booleanValue) {
             mutableLiveData2.setValue(Boolean.TRUE);
             X2.w_2.n(appScope, null, new ConfirmJob(action, this.ageState, mutableLiveData2, mutableLiveData3, null), 3);
@@ -65,13 +66,13 @@ public final class SignupSubmitAction implements N2.a_2 {
             if (input.length() < 2) {
                 mutableLiveData3.setValue("\u0627\u0643\u062a\u0628 \u0627\u0633\u0645\u0643.");
             } else {
-                D0.c0_2 mutableLiveData4 = this.phoneState;
+                MutableState mutableLiveData4 = this.phoneState;
                 // Only an empty result from normalizePhone counts as invalid; the phoneState
                 // holder itself, not the normalized text, goes to SignupJob.
                 if (PermissionsKt.normalizePhone((String) mutableLiveData4.getValue()).length() == 0) {
                     mutableLiveData3.setValue("\u0631\u0642\u0645 \u0627\u0644\u0645\u0648\u0628\u0627\u064a\u0644 \u0645\u0634 \u0645\u0638\u0628\u0648\u0637. \u0627\u0643\u062a\u0628\u0647 \u0632\u064a 01012345678");
                 } else {
-                    D0.c0_2 mutableLiveData5 = this.emailState;
+                    MutableState mutableLiveData5 = this.emailState;
                     // The email is checked against the pattern only when W2.b_2.V returns false
                     // for it; when it returns true the email step is skipped.
                     if (!W2.b_2.V((String) mutableLiveData5.getValue())) {

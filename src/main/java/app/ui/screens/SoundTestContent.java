@@ -16,6 +16,7 @@ import app.diagnostics.DiagnosticsScreens;
 import app.diagnostics.ProbeTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SoundTestContent implements N2.f_2 {
     /**
@@ -24,12 +25,12 @@ public final class SoundTestContent implements N2.f_2 {
      */
     public final int kind;
     /**
-     * Cast per kind: an ActiveSubscription for 0, a D0.c0_2 holding a Boolean for 1, a c3.c_2 for
+     * Cast per kind: an ActiveSubscription for 0, a MutableState holding a Boolean for 1, a c3.c_2 for
      * 2, and a String key otherwise.
      */
     public final Object first;
     /**
-     * Cast per kind: a Context for 0 and 2, a D0.c0_2 holding a Boolean for 1, and an N2.a_2
+     * Cast per kind: a Context for 0 and 2, a MutableState holding a Boolean for 1, and an N2.a_2
      * callback otherwise.
      */
     public final Object second;
@@ -103,7 +104,7 @@ public final class SoundTestContent implements N2.f_2 {
                     // If first is true, the waiting caption shows whatever second holds. If first
                     // is false and second is true, the confirm caption shows. If both are false,
                     // the continue caption shows.
-                    n1_2.b(((Boolean) ((D0.c0_2) firstArg).getValue()).booleanValue() ? "لحظة…" : ((Boolean) ((D0.c0_2) secondArg).getValue()).booleanValue() ? "تأكيد" : "كمّل", null, HearingTheme.gold, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    n1_2.b(((Boolean) ((MutableState) firstArg).getValue()).booleanValue() ? "لحظة…" : ((Boolean) ((MutableState) secondArg).getValue()).booleanValue() ? "تأكيد" : "كمّل", null, HearingTheme.gold, 0L, null, null, 0L, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,9 +9,10 @@ import android.content.Context;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 public final class StartLoadingAction implements Function0 {
-    public StartLoadingAction(c3.c_2 scope, D0.c0_2 loading, Context ctx, D0.c0_2 message) {
+    public StartLoadingAction(c3.c_2 scope, MutableState loading, Context ctx, MutableState message) {
         this.scope = scope;
         this.loading = loading;
         this.ctx = ctx;
@@ -20,14 +21,14 @@ public final class StartLoadingAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        D0.c0_2 loading = this.loading;
+        MutableState loading = this.loading;
         loading.setValue(Boolean.TRUE);
         X2.w_2.n(this.scope, null, new TrialStartAction(this.ctx, loading, this.message, null), 3);
         return Unit.INSTANCE;
     }
 
     public final c3.c_2 scope;
-    public final D0.c0_2 loading;
+    public final MutableState loading;
     public final Context ctx;
-    public final D0.c0_2 message;
+    public final MutableState message;
 }

@@ -4,13 +4,14 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StatePairUpdater implements N2.c_2 {
-    public final D0.c0_2 selected;
-    public final D0.c0_2 open;
+    public final MutableState selected;
+    public final MutableState open;
     public final int kind;
 
-    public StatePairUpdater(D0.c0_2 selected, D0.c0_2 open, int kind) {
+    public StatePairUpdater(MutableState selected, MutableState open, int kind) {
         this.selected = selected;
         this.open = open;
         this.kind = kind;

@@ -1,17 +1,18 @@
 /*
- * Provides a no-argument action that writes one D0.c0_2 state according to action. Actions 0, 4, 5
+ * Provides a no-argument action that writes one MutableState state according to action. Actions 0, 4, 5
  * and 6 set it to null, 1 sets FALSE, 2 and 7 set TRUE, and 3 and every other value flip the
  * current Boolean. Each case returns Unit.INSTANCE.
  */
 package app.ui.screens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdateAction implements N2.a_2 {
     public final int action;
-    public final D0.c0_2 state;
+    public final MutableState state;
 
-    public StateUpdateAction(D0.c0_2 state, int action) {
+    public StateUpdateAction(MutableState state, int action) {
         this.action = action;
         this.state = state;
     }

@@ -1,5 +1,5 @@
 /*
- * Implements N2.c_2 as a one-argument callback that writes into one shared D0.c0_2, with kind
+ * Implements N2.c_2 as a one-argument callback that writes into one shared MutableState, with kind
  * choosing how the argument is handled. Kinds 0, 1, 3 and 4 store the argument unchanged, and kind
  * 2 stores a new J1.j_2 around the same packed long. Any other kind reads a float pair from the
  * state and draws at a computed point through Y0.d_2.R. Every branch returns Unit.INSTANCE.
@@ -10,14 +10,15 @@ import app.diagnostics.DiagnosticsScreens;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class StateUpdater implements N2.c_2 {
 
     public final int kind;
 
-    public final D0.c0_2 state;
+    public final MutableState state;
 
-    public StateUpdater(D0.c0_2 mutableState, int i) {
+    public StateUpdater(MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -25,7 +26,7 @@ public final class StateUpdater implements N2.c_2 {
     @Override
     public final Object h(Object value) {
         Unit unit = Unit.INSTANCE;
-        final D0.c0_2 mutableState = this.state;
+        final MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 ((Boolean) value).booleanValue();

@@ -3,13 +3,14 @@ package app.ui.screens;
 
 import android.content.Context;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SupportAction implements N2.a_2 {
     public final int kind;
-    public final D0.c0_2 urlState;
+    public final MutableState urlState;
     public final Context context;
 
-    public SupportAction(int kind, D0.c0_2 urlState, Context context) {
+    public SupportAction(int kind, MutableState urlState, Context context) {
         this.kind = kind;
         this.urlState = urlState;
         this.context = context;

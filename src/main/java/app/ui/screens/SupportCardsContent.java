@@ -22,6 +22,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class SupportCardsContent implements N2.f_2 {
     /**
@@ -33,9 +34,9 @@ public final class SupportCardsContent implements N2.f_2 {
      * Read with getValue(), it gives an UpdateInfo or null for kind 0 and a List of Link for kind
      * 1. The other kind never reads it and only passes the holder to SupportAction.
      */
-    public final D0.c0_2 itemsState;
+    public final MutableState itemsState;
 
-    public SupportCardsContent(int kind, D0.c0_2 itemsState, Context context) {
+    public SupportCardsContent(int kind, MutableState itemsState, Context context) {
         this.kind = kind;
         this.context = context;
         this.itemsState = itemsState;
@@ -44,7 +45,7 @@ public final class SupportCardsContent implements N2.f_2 {
     /**
      * Shortcut for the links variant, with kind fixed at 1.
      */
-    public SupportCardsContent(D0.c0_2 itemsState, Context context) {
+    public SupportCardsContent(MutableState itemsState, Context context) {
         this.kind = 1;
         this.itemsState = itemsState;
         this.context = context;
@@ -55,7 +56,7 @@ public final class SupportCardsContent implements N2.f_2 {
         m0.N_2 rowScope = m0.N_2.a;
         P0.l_2 modifier = P0.l_2.a;
         Unit unit = Unit.INSTANCE;
-        D0.c0_2 state = itemsState;
+        MutableState state = itemsState;
         Context context = this.context;
         D0.W_2 empty = D0.l_2.a;
         switch (this.kind) {

@@ -6,13 +6,14 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class ToggleAction implements N2.a_2 {
     public final int kind;
-    public final D0.c0_2 primaryState;
-    public final D0.c0_2 secondaryState;
+    public final MutableState primaryState;
+    public final MutableState secondaryState;
 
-    public ToggleAction(D0.c0_2 primaryState, D0.c0_2 secondaryState, int kind) {
+    public ToggleAction(MutableState primaryState, MutableState secondaryState, int kind) {
         this.kind = kind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
@@ -23,11 +24,11 @@ public final class ToggleAction implements N2.a_2 {
         switch (this.kind) {
             case 0:
                 this.primaryState.setValue(Boolean.FALSE);
-                D0.c0_2 counter = this.secondaryState;
+                MutableState counter = this.secondaryState;
                 counter.setValue(Integer.valueOf(((Number) counter.getValue()).intValue() + 1));
                 return Unit.INSTANCE;
             default:
-                D0.c0_2 mutableLiveData = this.primaryState;
+                MutableState mutableLiveData = this.primaryState;
                 mutableLiveData.setValue(Boolean.valueOf(!((Boolean) mutableLiveData.getValue()).booleanValue()));
                 this.secondaryState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

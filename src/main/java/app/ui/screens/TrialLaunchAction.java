@@ -7,16 +7,17 @@ package app.ui.screens;
 
 import android.content.Context;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public final class TrialLaunchAction implements N2.a_2 {
   public final c3.c_2 scope;
-  public final D0.c0_2 busyState;
+  public final MutableState busyState;
   public final Context context;
-  public final D0.c0_2 codeState;
-  public final D0.c0_2 errorState;
-  public final D0.c0_2 actionState;
+  public final MutableState codeState;
+  public final MutableState errorState;
+  public final MutableState actionState;
 
-  public TrialLaunchAction(D0.c0_2 busyState, D0.c0_2 codeState, D0.c0_2 errorState, D0.c0_2 actionState, Context context, c3.c_2 scope) {
+  public TrialLaunchAction(MutableState busyState, MutableState codeState, MutableState errorState, MutableState actionState, Context context, c3.c_2 scope) {
     this.scope = scope;
     this.busyState = busyState;
     this.context = context;
@@ -28,9 +29,9 @@ public final class TrialLaunchAction implements N2.a_2 {
   @Override
   public final Object b() {
     c3.c_2 scope = this.scope;
-    D0.c0_2 codeState = this.codeState;
-    D0.c0_2 errorState = this.errorState;
-    D0.c0_2 busyState = this.busyState;
+    MutableState codeState = this.codeState;
+    MutableState errorState = this.errorState;
+    MutableState busyState = this.busyState;
     Context context = this.context;
     // Argument order differs from the constructor here: LaunchAction takes scope, busy flag,
     // context, code and error, matching the kind 0 call in PromoCardContent.

@@ -5,16 +5,16 @@
 package app.ui.screens
 
 import android.content.Context
-import androidx.compose.runtime.MutableState as MutableLiveData
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class TrialStartAction(
     private val appContext: Context,
-    private val loading: MutableLiveData<Boolean>,
-    private val message: MutableLiveData<String>,
+    private val loading: MutableState<Boolean>,
+    private val message: MutableState<String>,
 ) {
-    @Suppress("UNCHECKED_CAST") constructor(c: Context, l: Any?, m: Any?, k: Any?) : this(c, l as MutableLiveData<Boolean>, m as MutableLiveData<String>)
+    @Suppress("UNCHECKED_CAST") constructor(c: Context, l: Any?, m: Any?, k: Any?) : this(c, l as MutableState<Boolean>, m as MutableState<String>)
     suspend fun run() {
         val result = withContext(Dispatchers.IO) {
             LicenseManager.startTrial()

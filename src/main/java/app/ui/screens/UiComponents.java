@@ -15,6 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 public class UiComponents {
     /** Corner shape of the app's buttons and cards. */
@@ -263,7 +264,7 @@ public class UiComponents {
                     expanded = D0.d_2.H(Boolean.FALSE, D0.W_2.l);
                     c.a0(expanded);
                 }
-                section(null, 0L, new MessageScreen((Message) message, (D0.c0_2) expanded, context(c)), c, 0, 2);
+                section(null, 0L, new MessageScreen((Message) message, (MutableState) expanded, context(c)), c, 0, 2);
             }
             ui.Node body = c.begin("column");
             body.attrs.put("weight", 1f);
@@ -281,9 +282,9 @@ public class UiComponents {
 
     // ---- home sections ----
 
-    /** A D0.c0_2 view of a state flow: reads its current value, writes set it. */
-    static D0.c0_2 stateOf(a3.F_2 flow) {
-        return new D0.c0_2() {
+    /** A MutableState view of a state flow: reads its current value, writes set it. */
+    static MutableState stateOf(a3.F_2 flow) {
+        return new MutableState() {
             @Override
             public Object getValue() {
                 return flow.getValue();

@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import server.StubServer;
+import androidx.compose.runtime.MutableState;
 
 /** Activation form and trial button against the refusing licence server; the token and state rules. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,8 +33,8 @@ public class LicenseTest {
     private static final String REFUSED = "licence server not available";
     private final Context context = RuntimeEnvironment.getApplication();
     private final c3.c_2 scope = new c3.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-    private final D0.c0_2 busy = D0.d_2.H(Boolean.FALSE, null);
-    private final D0.c0_2 message = D0.d_2.H("", null);
+    private final MutableState busy = D0.d_2.H(Boolean.FALSE, null);
+    private final MutableState message = D0.d_2.H("", null);
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -59,7 +60,7 @@ public class LicenseTest {
 
     @Test
     public void activationFormShowsTheCodesOwnRefusalAndClearsLoading() throws Exception {
-        D0.c0_2 code = D0.d_2.H("TZS1.xxx.yyy", null);
+        MutableState code = D0.d_2.H("TZS1.xxx.yyy", null);
         new TrialLaunchAction(busy, code, message, D0.d_2.H(null, null), context, scope).b();
         awaitIdle();
         assertEquals(Boolean.FALSE, busy.getValue());

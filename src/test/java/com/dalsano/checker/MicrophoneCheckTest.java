@@ -7,7 +7,6 @@ import android.view.View;
 
 import app.diagnostics.MicCapture;
 
-import D0.c0_2;
 import D0.f0_2;
 import D0.g0_2;
 import D0.j0_2;
@@ -17,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** The microphone check: permission, a 4 s take from the shadow microphone, and the status its loudest sample picks. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,7 +38,7 @@ public class MicrophoneCheckTest {
 
     private String statusAfterTake(String mic) throws Exception {
         StartRunner.device(activity, "mic", mic);
-        c0_2 status = new j0_2("", null);
+        MutableState status = new j0_2("", null);
         new MicCapture(new g0_2(1), status, new f0_2(0), new j0_2(null, null), null).m(Unit.INSTANCE);
         return (String) status.getValue();
     }

@@ -56,6 +56,7 @@ import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
 import ui.ComposeHost;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The app's start here: starts the stub server (stubs/server), builds MainActivity under Robolectric, then taps, in order, the views whose
@@ -315,10 +316,10 @@ public class StartRunner {
      */
     public static void openLicenceCards(MainActivity activity) {
         c3.c_2 scope = new c3.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getIO()));
-        D0.c0_2 busy = D0.d_2.H(Boolean.FALSE, null);
-        D0.c0_2 code = D0.d_2.H("", null);
-        D0.c0_2 message = D0.d_2.H("", null);
-        D0.c0_2 pending = D0.d_2.H(null, null);
+        MutableState busy = D0.d_2.H(Boolean.FALSE, null);
+        MutableState code = D0.d_2.H("", null);
+        MutableState message = D0.d_2.H("", null);
+        MutableState pending = D0.d_2.H(null, null);
         show(activity, (composer, changed) -> {
             UiComponents.section(null, 0L, new PromoCardContent(new LockedSubscription(5, 7, "paid"), scope, activity, busy, message, pending),
                     composer, 0, 2);
@@ -338,8 +339,8 @@ public class StartRunner {
      * it while the customer prefs hold no phone, and, once a phone is saved, the number card.
      */
     public static void openSignup(MainActivity activity) {
-        D0.c0_2 asking = D0.d_2.H(Boolean.FALSE, null);
-        D0.c0_2 invite = D0.d_2.H(0, null);
+        MutableState asking = D0.d_2.H(Boolean.FALSE, null);
+        MutableState invite = D0.d_2.H(0, null);
         show(activity, (composer, changed) -> {
             D0.p_2 c = (D0.p_2) composer;
             String phone = PermissionsKt.prefs().getString("phone", "");
