@@ -7,11 +7,12 @@ package flowimpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SafeCollector implements flow.FlowCollector {
+public final class SafeCollector implements FlowCollector<Object> {
     private final kotlinx.coroutines.flow.internal.SafeCollector<Object> impl;
 
-    public SafeCollector(flow.FlowCollector collector, CoroutineContext collectContext) {
+    public SafeCollector(FlowCollector<Object> collector, CoroutineContext collectContext) {
         this.impl = new kotlinx.coroutines.flow.internal.SafeCollector<>(collector, collectContext);
     }
 

@@ -51,8 +51,7 @@ import emojistate.FixedBooleanState
 import emojistate.LoadStateCallback
 import extras.EmptyExtras
 import factory.DefaultFactory
-import flow.Flow
-import flow.FlowCollector
+import kotlinx.coroutines.flow.Flow
 import flowimpl.SafeCollector
 import futures.AsyncFunction
 import futures.CallbackListener
@@ -92,11 +91,12 @@ import kotlin.coroutines.coroutineContext
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
+import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * Shared implementation whose behaviour is chosen by [kind]; [target] holds the object it works on.
  */
-class TypedDelegate : FutureCallback, SurfaceProvider, FutureResolver, AsyncFunction, ImageReaderProxy, Flow {
+class TypedDelegate : FutureCallback, SurfaceProvider, FutureResolver, AsyncFunction, ImageReaderProxy, Flow<Any?> {
 
     /**
      * Selects the branch taken in onSuccess, onFailure and attachCompleter, and records which
@@ -202,7 +202,7 @@ class TypedDelegate : FutureCallback, SurfaceProvider, FutureResolver, AsyncFunc
     /**
      * Kind 24 stores a suspend block that collect runs once per collector.
      */
-    constructor(block: suspend (FlowCollector) -> Unit) {
+    constructor(block: suspend (FlowCollector<Any?>) -> Unit) {
         kind = 24
         target = block
     }
@@ -394,10 +394,10 @@ class TypedDelegate : FutureCallback, SurfaceProvider, FutureResolver, AsyncFunc
      * SafeCollector binds the collector to the caller's coroutine context; the finally block
      * releases its intercepted state even when the block throws or is cancelled.
      */
-    override suspend fun collect(collector: FlowCollector) {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         val safeCollector = SafeCollector(collector, coroutineContext)
         try {
-            (target as suspend (FlowCollector) -> Unit).invoke(safeCollector)
+            (target as suspend (FlowCollector<Any?>) -> Unit).invoke(safeCollector)
         } finally {
             safeCollector.releaseIntercepted()
         }

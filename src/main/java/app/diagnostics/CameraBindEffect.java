@@ -5,11 +5,12 @@
 package app.diagnostics;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 public final class CameraBindEffect implements N2.e_2 {
     private final FlashModeUpdateContinuation body;
 
-    public CameraBindEffect(Z.d_2 controller, androidx.lifecycle.t_2 lifecycleOwner, MutableState useFrontCamera, F2.d_2 continuation) {
+    public CameraBindEffect(Z.d_2 controller, androidx.lifecycle.t_2 lifecycleOwner, MutableState useFrontCamera, Continuation continuation) {
         this.body = new FlashModeUpdateContinuation(controller, lifecycleOwner, useFrontCamera, continuation);
     }
 

@@ -87,7 +87,6 @@ import graphics.ColorUtils;
 import graphics.SolidColor;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineScope;
 import coroutines.Dispatchers;
 
 import dispatch.CoroutineContexts;
@@ -167,6 +166,7 @@ import java.util.Locale;
 import java.util.NoSuchElementException;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Only static entry points and the static swatch list live here; nothing in this class creates an

@@ -10,13 +10,15 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class FlashModeUpdateContinuation extends H2.j_2 implements N2.e_2 {
     public final Z.d_2 cameraController;
     public final androidx.lifecycle.t_2 flashScreenState;
     public final MutableState isFrontFlashState;
 
-    public FlashModeUpdateContinuation(Z.d_2 cameraController, androidx.lifecycle.t_2 flashScreenState, MutableState isFrontFlashState, F2.d_2 continuation) {
+    public FlashModeUpdateContinuation(Z.d_2 cameraController, androidx.lifecycle.t_2 flashScreenState, MutableState isFrontFlashState, Continuation continuation) {
         super(2, continuation);
         this.cameraController = cameraController;
         this.flashScreenState = flashScreenState;
@@ -25,17 +27,17 @@ public final class FlashModeUpdateContinuation extends H2.j_2 implements N2.e_2 
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        X2.u_2 coroutineScope = (X2.u_2) obj;
-        // The copy from i carries the same three fields, with obj2 as its completion; the X2.u_2
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // The copy from i carries the same three fields, with obj2 as its completion; the CoroutineScope
         // passed as obj is not kept.
-        FlashModeUpdateContinuation flashModeUpdateContinuation = (FlashModeUpdateContinuation) i((F2.d_2) obj2, coroutineScope);
+        FlashModeUpdateContinuation flashModeUpdateContinuation = (FlashModeUpdateContinuation) i((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         flashModeUpdateContinuation.m(unit);
         return unit;
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 completion, Object obj) {
+    public final Continuation i(Continuation completion, Object obj) {
         return new FlashModeUpdateContinuation(this.cameraController, this.flashScreenState, this.isFrontFlashState, completion);
     }
 

@@ -11,13 +11,12 @@ package app.diagnostics;
 import kotlin.Unit;
 import D0.f0_2;
 import D0.g0_2;
-import F2.d_2;
-import X2.u_2;
-
 import android.media.AudioRecord;
 
 import java.util.List;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MicCapture extends H2.j_2 implements N2.e_2 {
 
@@ -30,7 +29,7 @@ public final class MicCapture extends H2.j_2 implements N2.e_2 {
 
     public Object scope;
 
-    public MicCapture(g0_2 audioSource, MutableState status, f0_2 level, MutableState recording, d_2 continuation) {
+    public MicCapture(g0_2 audioSource, MutableState status, f0_2 level, MutableState recording, Continuation continuation) {
         super(2, continuation);
         this.audioSource = audioSource;
         this.status = status;
@@ -40,15 +39,15 @@ public final class MicCapture extends H2.j_2 implements N2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        u_2 coroutineScope = (u_2) obj;
-        MicCapture micCapture = (MicCapture) i((d_2) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        MicCapture micCapture = (MicCapture) i((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         micCapture.m(unit);
         return unit;
     }
 
     @Override
-    public final d_2 i(d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         f0_2 levelState = this.level;
         MutableState recordingState = this.recording;
         MicCapture micCapture = new MicCapture(this.audioSource, this.status, levelState, recordingState, continuation);
@@ -59,7 +58,7 @@ public final class MicCapture extends H2.j_2 implements N2.e_2 {
     @Override
     public final Object m(Object obj) {
         F.h_2.X(obj);
-        u_2 coroutineScope = (u_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         int sampleRate = 16000;
         // 16 and 2 are the AudioRecord constants for mono input and 16-bit PCM; the constructor
         // below gets the same pair, so this size matches it.

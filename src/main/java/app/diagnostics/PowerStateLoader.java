@@ -11,11 +11,13 @@ import device.info.DeviceInfo;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PowerStateLoader extends H2.j_2 {
     public final Context $context;
 
-    public PowerStateLoader(Context context, F2.d_2 continuation) {
+    public PowerStateLoader(Context context, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
     }
@@ -31,12 +33,12 @@ public final class PowerStateLoader extends H2.j_2 {
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        X2.u_2 scope = (X2.u_2) p0;
-        return ((PowerStateLoader) i((F2.d_2) p1, scope)).m(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) p0;
+        return ((PowerStateLoader) i((Continuation) p1, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 continuation, Object value) {
+    public final Continuation i(Continuation continuation, Object value) {
         return new PowerStateLoader(this.$context, continuation);
     }
 

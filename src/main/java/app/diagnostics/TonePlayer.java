@@ -19,10 +19,10 @@ import android.os.Build;
 import java.util.Iterator;
 
 import kotlin.Unit;
-import F2.d_2;
-import X2.u_2;
 import audio.IconCache;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TonePlayer extends H2.j_2 implements N2.e_2 {
 
@@ -39,7 +39,7 @@ public final class TonePlayer extends H2.j_2 implements N2.e_2 {
      */
     public final boolean earpiece;
 
-    public TonePlayer(Context context, int channel, boolean earpiece, d_2 continuation) {
+    public TonePlayer(Context context, int channel, boolean earpiece, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.channel = channel;
@@ -48,15 +48,15 @@ public final class TonePlayer extends H2.j_2 implements N2.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        u_2 coroutineScope = (u_2) obj;
-        TonePlayer tonePlayer = (TonePlayer) i((d_2) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        TonePlayer tonePlayer = (TonePlayer) i((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         tonePlayer.m(unit);
         return unit;
     }
 
     @Override
-    public final d_2 i(d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         boolean earpieceMode = this.earpiece;
         return new TonePlayer(this.context, this.channel, earpieceMode, continuation);
     }

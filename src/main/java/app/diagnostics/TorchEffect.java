@@ -5,11 +5,12 @@
 package app.diagnostics;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 public final class TorchEffect implements N2.e_2 {
     private final TorchStateUpdateContinuation body;
 
-    public TorchEffect(Z.d_2 controller, MutableState torchOn, F2.d_2 continuation) {
+    public TorchEffect(Z.d_2 controller, MutableState torchOn, Continuation continuation) {
         this.body = new TorchStateUpdateContinuation(controller, torchOn, continuation);
     }
 

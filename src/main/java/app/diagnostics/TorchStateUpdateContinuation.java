@@ -8,17 +8,19 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TorchStateUpdateContinuation extends H2.j_2 implements N2.e_2 {
     /**
-     * Set by i to its obj argument, which f supplies as the X2.u_2 it receives first; m reads it
+     * Set by i to its obj argument, which f supplies as the CoroutineScope it receives first; m reads it
      * back with a cast.
      */
     public Object lastState;
     public final Z.d_2 torchController;
     public final MutableState torchEnabled;
 
-    public TorchStateUpdateContinuation(Z.d_2 torchController, MutableState torchEnabled, F2.d_2 continuation) {
+    public TorchStateUpdateContinuation(Z.d_2 torchController, MutableState torchEnabled, Continuation continuation) {
         super(2, continuation);
         this.torchController = torchController;
         this.torchEnabled = torchEnabled;
@@ -26,15 +28,15 @@ public final class TorchStateUpdateContinuation extends H2.j_2 implements N2.e_2
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        X2.u_2 coroutineScope = (X2.u_2) obj;
-        TorchStateUpdateContinuation torchStateUpdateContinuation = (TorchStateUpdateContinuation) i((F2.d_2) obj2, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        TorchStateUpdateContinuation torchStateUpdateContinuation = (TorchStateUpdateContinuation) i((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         torchStateUpdateContinuation.m(unit);
         return unit;
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 completion, Object obj) {
+    public final Continuation i(Continuation completion, Object obj) {
         TorchStateUpdateContinuation torchStateUpdateContinuation = new TorchStateUpdateContinuation(this.torchController, this.torchEnabled, completion);
         torchStateUpdateContinuation.lastState = obj;
         return torchStateUpdateContinuation;
@@ -43,7 +45,7 @@ public final class TorchStateUpdateContinuation extends H2.j_2 implements N2.e_2
     @Override
     public final Object m(Object obj) {
         F.h_2.X(obj);
-        X2.u_2 coroutineScope = (X2.u_2) this.lastState;
+        CoroutineScope coroutineScope = (CoroutineScope) this.lastState;
         Z.b_2 controller = this.torchController;
         State enabledState = this.torchEnabled;
         try {

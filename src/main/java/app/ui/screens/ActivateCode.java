@@ -9,11 +9,12 @@ package app.ui.screens;
 import org.json.JSONObject;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 public final class ActivateCode extends H2.j_2 implements N2.e_2 {
     public final MutableState codeState;
 
-    public ActivateCode(MutableState codeState, F2.d_2 completion) {
+    public ActivateCode(MutableState codeState, Continuation completion) {
         super(2, completion);
         this.codeState = codeState;
     }
@@ -22,11 +23,11 @@ public final class ActivateCode extends H2.j_2 implements N2.e_2 {
     public final Object f(Object scope, Object completion) {
         // Creates a fresh instance bound to the completion through i, then runs m on it with
         // Unit.INSTANCE as input.
-        return ((ActivateCode) i((F2.d_2) completion, scope)).m(Unit.INSTANCE);
+        return ((ActivateCode) i((Continuation) completion, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         return new ActivateCode(codeState, completion);
     }
 

@@ -6,21 +6,23 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class BackgroundTask extends H2.j_2 implements N2.e_2 {
     public Object value;
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
-        X2.u_2 coroutineScope = (X2.u_2) scopeArg;
-        BackgroundTask task = (BackgroundTask) i((F2.d_2) continuationArg, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        BackgroundTask task = (BackgroundTask) i((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         task.m(unit);
         return unit;
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 continuation, Object value) {
+    public final Continuation i(Continuation continuation, Object value) {
         // Each i() call creates a new instance with arity 2 and the given continuation, so the
         // receiving instance is never reused.
         BackgroundTask task = new BackgroundTask(2, continuation);
@@ -31,7 +33,7 @@ public final class BackgroundTask extends H2.j_2 implements N2.e_2 {
     @Override
     public final Object m(Object result) {
         F.h_2.X(result);
-        X2.u_2 coroutineScope = (X2.u_2) this.value;
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
         // Any failure is swallowed.
         try {
             AppContextHolder.initialize();
@@ -43,7 +45,7 @@ public final class BackgroundTask extends H2.j_2 implements N2.e_2 {
         return Unit.INSTANCE;
     }
 
-    public BackgroundTask(int arity, F2.d_2 continuation) {
+    public BackgroundTask(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 }

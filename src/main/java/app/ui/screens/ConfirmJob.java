@@ -6,6 +6,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 public final class ConfirmJob extends H2.j_2 implements N2.e_2 {
     public final N2.a_2 onSuccess;
@@ -13,7 +14,7 @@ public final class ConfirmJob extends H2.j_2 implements N2.e_2 {
     public final MutableState busyState;
     public final MutableState errorState;
 
-    public ConfirmJob(N2.a_2 onSuccess, MutableState codeState, MutableState busyState, MutableState errorState, F2.d_2 continuation) {
+    public ConfirmJob(N2.a_2 onSuccess, MutableState codeState, MutableState busyState, MutableState errorState, Continuation continuation) {
         this.onSuccess = onSuccess;
         this.codeState = codeState;
         this.busyState = busyState;
@@ -23,11 +24,11 @@ public final class ConfirmJob extends H2.j_2 implements N2.e_2 {
 
     @Override // N2.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((ConfirmJob) i((F2.d_2) obj2, obj)).m(Unit.INSTANCE);
+        return ((ConfirmJob) i((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         return new ConfirmJob(this.onSuccess, this.codeState, this.busyState, this.errorState, continuation);
     }
 

@@ -6,21 +6,23 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class InitSuspendLambda extends H2.j_2 implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X2.u_2 scope = (X2.u_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the given continuation through i, then runs m on it at
         // once with Unit. The scope is passed to i, but i does not use it.
-        InitSuspendLambda $completion = (InitSuspendLambda) i((F2.d_2) obj2, scope);
+        InitSuspendLambda $completion = (InitSuspendLambda) i((Continuation) obj2, scope);
         Unit result = Unit.INSTANCE;
         $completion.m(result);
         return result;
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 completion, Object obj) {
+    public final Continuation i(Continuation completion, Object obj) {
         return new InitSuspendLambda(2, completion);
     }
 
@@ -33,7 +35,7 @@ public final class InitSuspendLambda extends H2.j_2 implements Function2<Object,
         return Unit.INSTANCE;
     }
 
-    public InitSuspendLambda(int i, F2.d_2 completion) {
+    public InitSuspendLambda(int i, Continuation completion) {
         super(i, completion);
     }
 }

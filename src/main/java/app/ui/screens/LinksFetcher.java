@@ -19,6 +19,8 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Downloads the links page, strips its HTML and turns every "name | url" line into a link entry.
@@ -27,22 +29,22 @@ import kotlin.Unit;
 public final class LinksFetcher extends H2.j_2 implements N2.e_2 {
     public final SharedPreferences $pref;
 
-    public LinksFetcher(SharedPreferences sharedPreferences, F2.d_2 continuation) {
+    public LinksFetcher(SharedPreferences sharedPreferences, Continuation continuation) {
         super(2, continuation);
         this.$pref = sharedPreferences;
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        X2.u_2 scope = (X2.u_2) obj;
-        LinksFetcher linksFetcher = (LinksFetcher) i((F2.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        LinksFetcher linksFetcher = (LinksFetcher) i((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         linksFetcher.m(unit);
         return unit;
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         // Only $pref is carried into the copy; obj is ignored.
         return new LinksFetcher(this.$pref, continuation);
     }

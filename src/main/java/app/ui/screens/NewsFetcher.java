@@ -18,11 +18,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NewsFetcher extends H2.j_2 implements N2.e_2 {
   public Object scope;
 
-  public NewsFetcher(int i, F2.d_2 continuation) {
+  public NewsFetcher(int i, Continuation continuation) {
     super(i, continuation);
   }
 
@@ -32,15 +34,15 @@ public final class NewsFetcher extends H2.j_2 implements N2.e_2 {
    */
   @Override
   public final Object f(Object obj, Object obj2) {
-    X2.u_2 scope = (X2.u_2) obj;
-    NewsFetcher fetcher = (NewsFetcher) i((F2.d_2) obj2, scope);
+    CoroutineScope scope = (CoroutineScope) obj;
+    NewsFetcher fetcher = (NewsFetcher) i((Continuation) obj2, scope);
     Unit unit = Unit.INSTANCE;
     fetcher.m(unit);
     return unit;
   }
 
   @Override
-  public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+  public final Continuation i(Continuation continuation, Object obj) {
     NewsFetcher fetcher = new NewsFetcher(2, continuation);
     fetcher.scope = obj;
     return fetcher;
@@ -49,7 +51,7 @@ public final class NewsFetcher extends H2.j_2 implements N2.e_2 {
   @Override
   public final Object m(Object result) {
     F.h_2.X(result);
-    X2.u_2 scope = (X2.u_2) this.scope;
+    CoroutineScope scope = (CoroutineScope) this.scope;
     try {
       LicenseManager manager = LicenseManager.INSTANCE;
       LicenseState license = (LicenseState) LicenseManager.state.getValue();

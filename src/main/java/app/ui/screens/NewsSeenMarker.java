@@ -6,27 +6,29 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class NewsSeenMarker extends H2.j_2 implements N2.e_2 {
   public Object scope;
   public final Message message;
 
-  public NewsSeenMarker(Message message, F2.d_2 continuation) {
+  public NewsSeenMarker(Message message, Continuation continuation) {
     super(2, continuation);
     this.message = message;
   }
 
   @Override
   public final Object f(Object obj, Object obj2) {
-    X2.u_2 scope = (X2.u_2) obj;
-    NewsSeenMarker s0 = (NewsSeenMarker) i((F2.d_2) obj2, scope);
+    CoroutineScope scope = (CoroutineScope) obj;
+    NewsSeenMarker s0 = (NewsSeenMarker) i((Continuation) obj2, scope);
     Unit unit = Unit.INSTANCE;
     s0.m(unit);
     return unit;
   }
 
   @Override
-  public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+  public final Continuation i(Continuation continuation, Object obj) {
     // The copy keeps the same message, so every run reports the id given at construction.
     NewsSeenMarker newsSeenMarker = new NewsSeenMarker(this.message, continuation);
     newsSeenMarker.scope = obj;
@@ -36,7 +38,7 @@ public final class NewsSeenMarker extends H2.j_2 implements N2.e_2 {
   @Override
   public final Object m(Object obj) {
     F.h_2.X(obj);
-    X2.u_2 scope = (X2.u_2) this.scope;
+    CoroutineScope scope = (CoroutineScope) this.scope;
     Message item = this.message;
     try {
       String appName = AppConfig.appName;

@@ -13,11 +13,13 @@ import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class OtpVerifyJob extends H2.j_2 implements N2.e_2 {
     public final MutableState otpState;
 
-    public OtpVerifyJob(MutableState mutableLiveData, F2.d_2 continuation) {
+    public OtpVerifyJob(MutableState mutableLiveData, Continuation continuation) {
         this.otpState = mutableLiveData;
         super(2, continuation);
     }
@@ -26,11 +28,11 @@ public final class OtpVerifyJob extends H2.j_2 implements N2.e_2 {
     public final Object f(Object obj, Object obj2) {
         // Each run goes through i, which builds a fresh job over the same otpState, and then runs
         // m on that copy.
-        return ((OtpVerifyJob) i((F2.d_2) obj2, (X2.u_2) obj)).m(Unit.INSTANCE);
+        return ((OtpVerifyJob) i((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         return new OtpVerifyJob(this.otpState, continuation);
     }
 

@@ -6,6 +6,8 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class RegisterJob extends H2.j_2 implements N2.e_2 {
     public final String deviceTag;
@@ -14,7 +16,7 @@ public final class RegisterJob extends H2.j_2 implements N2.e_2 {
     public final MutableState termsState;
     public final MutableState emailState;
 
-    public RegisterJob(String str, MutableState mutableLiveData, MutableState mutableLiveData2, MutableState mutableLiveData3, MutableState mutableLiveData4, F2.d_2 continuation) {
+    public RegisterJob(String str, MutableState mutableLiveData, MutableState mutableLiveData2, MutableState mutableLiveData3, MutableState mutableLiveData4, Continuation continuation) {
         this.deviceTag = str;
         this.nameState = mutableLiveData;
         this.phoneState = mutableLiveData2;
@@ -26,11 +28,11 @@ public final class RegisterJob extends H2.j_2 implements N2.e_2 {
     @Override // N2.e_2
     public final Object f(Object obj, Object obj2) {
         // f copies the job through i with the same holders and tag, then runs m on the copy.
-        return ((RegisterJob) i((F2.d_2) obj2, (X2.u_2) obj)).m(Unit.INSTANCE);
+        return ((RegisterJob) i((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         MutableState mutableLiveData = this.termsState;
         MutableState mutableLiveData2 = this.emailState;
         return new RegisterJob(this.deviceTag, this.nameState, this.phoneState, mutableLiveData, mutableLiveData2, continuation);

@@ -7,6 +7,7 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import kotlin.coroutines.Continuation;
 
 public final class SignupJob extends H2.j_2 implements N2.e_2 {
     public final N2.a_2 onSuccess;
@@ -19,7 +20,7 @@ public final class SignupJob extends H2.j_2 implements N2.e_2 {
     public final MutableState submittingState;
     public final MutableState errorState;
 
-    public SignupJob(N2.a_2 onSuccess, String name, MutableState phoneState, MutableState emailState, MutableState termsState, MutableState referralState, MutableState busyState, MutableState submittingState, MutableState errorState, F2.d_2 continuation) {
+    public SignupJob(N2.a_2 onSuccess, String name, MutableState phoneState, MutableState emailState, MutableState termsState, MutableState referralState, MutableState busyState, MutableState submittingState, MutableState errorState, Continuation continuation) {
         this.onSuccess = onSuccess;
         this.name = name;
         this.phoneState = phoneState;
@@ -34,11 +35,11 @@ public final class SignupJob extends H2.j_2 implements N2.e_2 {
 
     @Override // N2.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((SignupJob) i((F2.d_2) obj2, obj)).m(Unit.INSTANCE);
+        return ((SignupJob) i((Continuation) obj2, obj)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         return new SignupJob(this.onSuccess, this.name, this.phoneState, this.emailState, this.termsState, this.referralState, this.busyState, this.submittingState, this.errorState, continuation);
     }
 

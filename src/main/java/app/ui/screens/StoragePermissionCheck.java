@@ -8,13 +8,15 @@ package app.ui.screens;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class StoragePermissionCheck extends H2.j_2 implements N2.e_2 {
     public Object value;
     public final Context context;
     public final c.h_2 permissionRequester;
 
-    public StoragePermissionCheck(Context context, c.h_2 permissionRequester, F2.d_2 continuation) {
+    public StoragePermissionCheck(Context context, c.h_2 permissionRequester, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionRequester = permissionRequester;
@@ -22,15 +24,15 @@ public final class StoragePermissionCheck extends H2.j_2 implements N2.e_2 {
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
-        X2.u_2 coroutineScope = (X2.u_2) scopeArg;
-        StoragePermissionCheck check = (StoragePermissionCheck) i((F2.d_2) continuationArg, coroutineScope);
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        StoragePermissionCheck check = (StoragePermissionCheck) i((Continuation) continuationArg, coroutineScope);
         Unit unit = Unit.INSTANCE;
         check.m(unit);
         return unit;
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 continuation, Object value) {
+    public final Continuation i(Continuation continuation, Object value) {
         c.h_2 permissionRequester = this.permissionRequester;
         StoragePermissionCheck check = new StoragePermissionCheck(this.context, permissionRequester, continuation);
         check.value = value;
@@ -41,7 +43,7 @@ public final class StoragePermissionCheck extends H2.j_2 implements N2.e_2 {
     public final Object m(Object obj) {
         final Context context = this.context;
         F.h_2.X(obj);
-        X2.u_2 coroutineScope = (X2.u_2) this.value;
+        CoroutineScope coroutineScope = (CoroutineScope) this.value;
         // Requests the storage permission only if the manifest declares it and it is not granted yet.
         try {
             // Flag 4096 is PackageManager.GET_PERMISSIONS, which is what fills

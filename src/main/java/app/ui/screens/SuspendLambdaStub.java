@@ -5,16 +5,18 @@
 package app.ui.screens;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SuspendLambdaStub extends H2.j_2 implements N2.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
-        X2.u_2 scope = (X2.u_2) obj;
-        return ((SuspendLambdaStub) i((F2.d_2) obj2, scope)).m(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((SuspendLambdaStub) i((Continuation) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         return new SuspendLambdaStub(2, continuation);
     }
 
@@ -24,7 +26,7 @@ public final class SuspendLambdaStub extends H2.j_2 implements N2.e_2 {
         return PermissionsKt.getCOROUTINE_SUSPENDED();
     }
 
-    public SuspendLambdaStub(int i, F2.d_2 continuation) {
+    public SuspendLambdaStub(int i, Continuation continuation) {
         super(i, continuation);
     }
 }

@@ -2,19 +2,21 @@ package app.ui.screens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SyncSuspendLambda extends H2.j_2 implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        X2.u_2 scope = (X2.u_2) obj;
-        SyncSuspendLambda $completion = (SyncSuspendLambda) i((F2.d_2) obj2, scope);
+        CoroutineScope scope = (CoroutineScope) obj;
+        SyncSuspendLambda $completion = (SyncSuspendLambda) i((Continuation) obj2, scope);
         Unit result = Unit.INSTANCE;
         $completion.m(result);
         return result;
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 completion, Object obj) {
+    public final Continuation i(Continuation completion, Object obj) {
         return new SyncSuspendLambda(2, completion);
     }
 
@@ -27,7 +29,7 @@ public final class SyncSuspendLambda extends H2.j_2 implements Function2<Object,
         return Unit.INSTANCE;
     }
 
-    public SyncSuspendLambda(int i, F2.d_2 completion) {
+    public SyncSuspendLambda(int i, Continuation completion) {
         super(i, completion);
     }
 }

@@ -8,20 +8,22 @@ package app.ui.screens;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class TrialActivator extends H2.j_2 implements N2.e_2 {
-    public TrialActivator(int i, F2.d_2 continuation) {
+    public TrialActivator(int i, Continuation continuation) {
         super(i, continuation);
     }
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        X2.u_2 scope = (X2.u_2) obj;
-        return ((TrialActivator) i((F2.d_2) obj2, scope)).m(Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((TrialActivator) i((Continuation) obj2, scope)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         // Always passes 2 to the copy, whatever the original constructor received.
         return new TrialActivator(2, continuation);
     }

@@ -12,17 +12,19 @@ import android.content.SharedPreferences;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VersionCheckJob extends H2.j_2 implements N2.e_2 {
     public Object scope;
 
     @Override // N2.e_2
     public final Object f(Object obj, Object obj2) {
-        return ((VersionCheckJob) i((F2.d_2) obj2, (X2.u_2) obj)).m(Unit.INSTANCE);
+        return ((VersionCheckJob) i((Continuation) obj2, (CoroutineScope) obj)).m(Unit.INSTANCE);
     }
 
     @Override
-    public final F2.d_2 i(F2.d_2 continuation, Object obj) {
+    public final Continuation i(Continuation continuation, Object obj) {
         VersionCheckJob versionCheckJob = new VersionCheckJob(2, continuation);
         // The given object is kept in scope, but m does not read it.
         versionCheckJob.scope = obj;
@@ -57,7 +59,7 @@ public final class VersionCheckJob extends H2.j_2 implements N2.e_2 {
         return Unit.INSTANCE;
     }
 
-    public VersionCheckJob(int i, F2.d_2 continuation) {
+    public VersionCheckJob(int i, Continuation continuation) {
         super(i, continuation);
     }
 }
