@@ -86,7 +86,7 @@ import graphics.ColorDefaults;
 import graphics.ColorUtils;
 import graphics.SolidColor;
 
-import coroutines.BuildersKt;
+import coroutines.CoroutineBuilders;
 import coroutines.Dispatchers;
 
 import dispatch.CoroutineContexts;
@@ -1749,6 +1749,6 @@ public abstract class DiagnosticsScreens {
 	 */
 	public static final void launchCoroutine(CoroutineScope coroutineScope, Context context, int soundId, boolean enabled) {
 		Dispatcher dispatcher = Dispatchers.DEFAULT;
-		BuildersKt.launch(coroutineScope, CoroutineContexts.IO, new TonePlayer(context, soundId, enabled, null), 2);
+		CoroutineBuilders.launch(coroutineScope, CoroutineContexts.IO, new TonePlayer(context, soundId, enabled, null), 2);
 	}
 }
