@@ -4,7 +4,7 @@
  */
 package app.board;
 
-public final class NoOpLambda extends O2.j_2 implements N2.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda<Object> implements N2.a_2 {
     public static final NoOpLambda INSTANCE = new NoOpLambda(0);
 
     @Override

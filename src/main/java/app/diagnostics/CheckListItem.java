@@ -14,7 +14,7 @@ import app.ui.screens.BalanceContent;
 import java.util.List;
 import kotlin.Unit;
 
-public final class CheckListItem extends O2.j_2 implements N2.g_2 {
+public final class CheckListItem extends kotlin.jvm.internal.Lambda<Object> implements N2.g_2 {
     public final List items;
     public final N2.c_2 onSelect;
 
