@@ -68,15 +68,13 @@ public final class MultiDispatcher implements Function2 {
                 int count = (Integer) obj3;
                 F2.g_2 coroutineContext = (F2.g_2) obj4;
                 F2.h_2 key = coroutineContext.getKey();
-                // Looks up the target's counterpart by the incoming element's own key; the
-                // variable name aside, this is an F2.g_2, not a number.
-                F2.g_2 totalCount = ((b3.s_2) this.target).k.h(key);
+                // Looks up the target's counterpart by the incoming element's own key.
+                F2.g_2 expected = ((b3.s_2) this.target).k.h(key);
                 // Elements whose key is X2.r_2.h get a parent walk; every other key gets a plain
                 // identity check.
                 if (key == X2.r_2.h) {
-                    X2.Q_2 element = (X2.Q_2) totalCount;
+                    X2.Q_2 element = (X2.Q_2) expected;
                     X2.Q_2 prevJob = (X2.Q_2) coroutineContext;
-                    X2.Q_2 prevJob2 = null;
                     // Climbs from the incoming element to the parent of its X2.Y_2.h owner while
                     // each step is a c3.p_2. It stops at the expected element, at something that
                     // is not a c3.p_2, or at null.
@@ -89,7 +87,7 @@ public final class MultiDispatcher implements Function2 {
                             X2.k_2 owner = (X2.k_2) X2.Y_2.h.get(coroutine);
                             prevJob = owner != null ? owner.getParent() : null;
                         } else {
-                            prevJob = prevJob2;
+                            prevJob = null;
                             break;
                         }
                     }
@@ -101,7 +99,7 @@ public final class MultiDispatcher implements Function2 {
                     } else if (element != null) {
                         count++;
                     }
-                } else if (coroutineContext != totalCount) {
+                } else if (coroutineContext != expected) {
                     // For other keys, a mismatch by identity returns Integer.MIN_VALUE instead of
                     // throwing; for example, count 2 with a matching element returns 3.
                     return Integer.MIN_VALUE;
