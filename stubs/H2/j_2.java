@@ -31,7 +31,7 @@ public abstract class j_2 extends SuspendLambda implements Function2<Object, Obj
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<Unit> create(Object receiver, Continuation<?> completion) {
-        return (Continuation<Unit>) (Continuation<?>) i(completion, receiver);
+        return (Continuation<Unit>) i(completion, receiver);
     }
 
     @Override
